@@ -1,0 +1,34 @@
+package app.channel
+
+import android.animation.ObjectAnimator
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.Interpolator
+import android.widget.SeekBar
+import decoder.StringDecoder
+import y7.c_2
+
+internal object AnimationHelper {
+    fun animateSeekBar(
+        seekBar: SeekBar,
+        duration: Long = 6000L,
+        interpolator: Interpolator = AccelerateInterpolator(),
+        onProgress: ((Int) -> Unit)? = null,
+        onEnd: (() -> Unit)? = null
+    ): ObjectAnimator {
+        StringDecoder.decode("", "")
+        return ObjectAnimator.ofInt(
+            seekBar,
+            StringDecoder.decode("", ""),
+            *intArrayOf(0, 100)
+        ).apply {
+            // Randomly stretch the duration by 500..1500 ms.
+            this.duration = duration + c_2.a(System.currentTimeMillis()).f(500, 1501).toLong()
+            this.interpolator = interpolator
+            addUpdateListener(IntUpdateListener(onProgress))
+            addListener(AnimatorEndListener(onEnd))
+            start()
+        }.also {
+            StringDecoder.decode("", "")
+        }
+    }
+}

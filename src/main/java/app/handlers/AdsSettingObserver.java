@@ -1,0 +1,31 @@
+package app.handlers;
+
+import android.app.Application;
+
+import androidx.lifecycle.Observer;
+
+import com.belvefen.wfmlw.activity.WelcomeActivity;
+import com.belvefen.wfmlw.d.WiFiSettingData;
+import com.daldero.library.ads.AdsManager;
+
+import base.AppContext;
+import headers.HeaderConfig;
+import kotlin.jvm.internal.Intrinsics;
+
+/** @noinspection unused*/
+public final class AdsSettingObserver implements Observer {
+    public static final AdsSettingObserver INSTANCE = new AdsSettingObserver();
+
+    @Override
+    public final void onChanged(Object obj) {
+        WiFiSettingData data = (WiFiSettingData) obj;
+        int value = WelcomeActivity.ZERO_VALUE;
+        AdsManager manager = AdsManager.INSTANCE;
+        Application app = AppContext.app;
+        if (app == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("app");
+            throw null;
+        }
+        manager.initAdsSetting(app, data.adsSetting, HeaderConfig.INSTANCE.getConfig());
+    }
+}

@@ -1,0 +1,52 @@
+package app.handlers;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.belvefen.wfmlw.activity.WifiSuccessActivity;
+import com.belvefen.wfmlw.x.DrinkingDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
+
+/** @noinspection unused*/
+public final class DialogActionTask implements Runnable {
+    public final int kind;
+    public final int code;
+    public final Object target;
+    public DialogActionTask(int code, WifiSuccessActivity target) {
+        this.kind = 0;
+        this.code = code;
+        this.target = target;
+    }
+    public DialogActionTask(DrinkingDialog target, int code) {
+        this.kind = 1;
+        this.target = target;
+        this.code = code;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                int code = this.code;
+                WifiSuccessActivity target = (WifiSuccessActivity) this.target;
+
+                Intrinsics.checkNotNullParameter(target, StringDecoder.decode("", ""));
+                if (code != 2) {
+                    if (code == 3) {
+                        System.out.println(StringDecoder.decode("", ""));
+                        ToastUtils.d(StringDecoder.decode("", ""));
+                        target.finish();
+                    }
+                } else {
+                    System.out.println(StringDecoder.decode("", ""));
+                }
+                break;
+            default:
+                DrinkingDialog target1 = (DrinkingDialog) this.target;
+                int code1 = this.code;
+
+                Intrinsics.checkNotNullParameter(target1, StringDecoder.decode("", ""));
+                target1.onSelect.invoke( code1);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.handlers
+
+import com.belvefen.wfmlw.activity.I
+import pager.PagerListener
+
+class MainPagerListener(val owner: I) : PagerListener {
+    override fun onPageSelected(position: Int) {
+        owner.m().viewPager.setCurrentItem(position, false)
+        owner.tryShowTabAds()
+    }
+
+    override fun onPageScrolled(position: Int) {
+    }
+}

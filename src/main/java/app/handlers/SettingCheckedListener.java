@@ -1,0 +1,21 @@
+package app.handlers;
+
+import android.widget.CompoundButton;
+
+import com.belvefen.wfmlw.activity.AdsSettingActivity;
+import com.belvefen.wfmlw.help.AppSetting;
+
+import java.util.Objects;
+
+/** @noinspection unused*/
+public final class SettingCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public static final SettingCheckedListener INSTANCE = new SettingCheckedListener();
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        AdsSettingActivity.Companion companion = AdsSettingActivity.Companion;
+        AppSetting appSetting = AppSetting.INSTANCE;
+        Objects.requireNonNull(appSetting);
+        AppSetting.soundEnabledDelegate.setValue(appSetting, AppSetting.properties[9], isChecked);
+    }
+}

@@ -1,0 +1,124 @@
+package app.handlers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.lxj.xpopup.core.BasePopupView
+import com.belvefen.wfmlw.activity.B
+import com.belvefen.wfmlw.activity.I
+import com.belvefen.wfmlw.activity.M
+import com.belvefen.wfmlw.activity.U
+import com.belvefen.wfmlw.activity.U2
+import com.belvefen.wfmlw.activity.WaterActivity
+import com.belvefen.wfmlw.d.SettingAdsData
+import com.belvefen.wfmlw.f.AdsConfigRequest
+import com.belvefen.wfmlw.f.OneWiFiFragment
+import com.belvefen.wfmlw.help.AppSetting
+import com.belvefen.wfmlw.m.OneViewModel
+import com.belvefen.wfmlw.x.HomeTipDialog
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.core.AdsViewModel
+import kotlin.random.Random
+import me.hgj.mvvmhelper.base.BaseVmActivity
+import me.hgj.mvvmhelper.base.BaseVmFragment
+import me.hgj.mvvmhelper.ext.b
+import observer.OneWiFiObserver
+import popup.PopupOptions
+import status.StatusManager
+import strings.StringDecoder
+import app.userstate.UserStateStore
+
+class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {
+    constructor(b: B) : this(0, b)
+    constructor(b: I) : this(1, b)
+    constructor(b: M) : this(2, b)
+    constructor(b: U) : this(3, b)
+    constructor(b: U2) : this(4, b)
+    constructor(b: WaterActivity) : this(5, b)
+    constructor(b: OneWiFiFragment) : this(6, b)
+    constructor(b: BaseVmActivity<*>) : this(7, b)
+    constructor(b: BaseVmFragment<*>) : this(8, b)
+
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> {
+                val activity = target as B
+                val data = value as SettingAdsData?
+                AdsManager.loadAdsView(activity, data, activity.m().adContainer, callback = AdActivityCloser(activity))
+            }
+
+            1 -> {
+                val targetActivity = target as I
+                val setting = AppSetting.getWiFiSetting()!!
+                if (setting.homeTipTime != 0L && !AppSetting.isConnected()) {
+                    AppSetting.getWiFiSetting()?.wifiList?.randomOrNull(Random)?.let { config ->
+                        val options = PopupOptions()
+                        options.animationDuration = 1000
+                        val view: BasePopupView = HomeTipDialog(targetActivity, config)
+                        view.popupInfo = options
+                        view.show()
+                    }
+                }
+            }
+
+            2 -> {
+                val activity = target as M
+                val settingAdsData = value as SettingAdsData?
+                AdsManager.loadAdsView(activity, settingAdsData)
+            }
+
+            3 -> {
+                val activity = target as U
+                val data = value as SettingAdsData?
+                AdsManager.loadAdsView(activity, data, null, false, UAdCallback(activity))
+            }
+
+            4 -> {
+                val activity = target as U2
+                val data = value as SettingAdsData?
+                AdsManager.loadAdsView(activity, data, activity.m().adContainer, false, U2ContainerAdCallback(activity))
+            }
+
+            5 -> {
+                val activity = target as WaterActivity
+                val progressValue = value as Int?
+                val percentText = activity.m().percentText
+                val s = String.format(
+                    StringDecoder.decode("", ""),
+                    progressValue.toString() + StringDecoder.decode("", "")
+                )
+                percentText.text = s
+            }
+
+            6 -> {
+                val fragment = target as OneWiFiFragment
+                fragment.refreshView()
+                val model: AdsViewModel = fragment.d()
+                val key = StringDecoder.decode("", "")
+                val enableAd = AdsManager.isEnableAd()
+                var data: LiveData<*>? = null
+                // the ads config is only requested while ads are on and the user is not ad-free
+                if (enableAd && !UserStateStore.isAdFree()) {
+                    data = model.b(AdsConfigRequest(key, 0L, model))
+                }
+                data?.observe(fragment, OneWiFiObserver(fragment, 1))
+                if (AppSetting.isConnected()) {
+                    fragment.showWiFiConfig((fragment.d() as OneViewModel).getWiFiConfigs()[0])
+                }
+            }
+
+            7 -> {
+                val activity = target as BaseVmActivity<*>
+                val service = activity.g()
+                val callbackClass = StatusManager.getDefault().config.errorCallback.javaClass
+                service.layout.showCallback(callbackClass)
+            }
+
+            else -> {
+                val fragment = target as BaseVmFragment<*>
+                val service = fragment.e()
+                val callbackClass = StatusManager.getDefault().config.errorCallback.javaClass
+                service.layout.showCallback(callbackClass)
+            }
+        }
+    }
+}

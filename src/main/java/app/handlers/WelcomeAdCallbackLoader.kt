@@ -1,0 +1,12 @@
+package app.handlers
+
+import com.belvefen.wfmlw.activity.WifiClearActivity
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.view.AdContainer
+
+class WelcomeAdCallbackLoader(private val host: WifiClearActivity) : AdBaseCallback {
+    override fun onRenderSuccess(adView: AdContainer, message: String?) {
+        super.onRenderSuccess(adView, message)
+        host.bottomAdContainer = adView
+    }
+}

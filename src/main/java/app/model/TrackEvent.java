@@ -1,0 +1,6 @@
+package app.model;
+
+public class TrackEvent {
+    public String name;
+    public long timeMillis;
+}

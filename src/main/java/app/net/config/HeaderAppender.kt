@@ -1,0 +1,48 @@
+package app.net.config
+
+import okhttp3.Headers
+import java.io.UnsupportedEncodingException
+import java.net.URLEncoder
+import x9.b_2
+import x9.l_2
+
+class HeaderAppender: r9.a_2<l_2?> {
+    @Throws(UnsupportedEncodingException::class)
+    override fun apply(t: l_2?): l_2? {
+        if (t != null) {
+            val param = t as b_2
+            val method = param.c
+            // The getter parses a fresh map, so the Unix-seconds "time" entry goes only on this
+            // request and is never stored.
+            val headers = HeaderStore.headers.apply {
+                put("time", (System.currentTimeMillis() / 1000).toString())
+            }
+            headers.forEach { (key, value) ->
+                val text = value.toString()
+                var newText = if (text != null) text.replace("\n", "") else "null"
+                // 含控制字符或非ASCII字符时，对整个值做URL编码
+                for (charc in newText) {
+                    // OkHttp rejects such header characters; encoding the whole value once and
+                    // then stopping avoids encoding it twice.
+                    if (charc.code <= 0x1f || charc.code >= 0x7F) {
+                        newText = URLEncoder.encode(newText, "UTF-8")
+                        break
+                    }
+                }
+                if (param.b == null) param.b = Headers.Builder()
+                param.b?.add(key, newText)
+                when (method.name) {
+                    "GET" -> {
+
+                    }
+                    "POST" -> {
+
+                    }
+                    else -> {}
+                }
+            }
+        }
+        return t
+    }
+
+}

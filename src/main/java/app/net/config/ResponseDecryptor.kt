@@ -1,0 +1,32 @@
+package app.net.config
+
+import android.text.TextUtils
+import ba.j_2
+import com.daldero.library.net.encrypt.ZJEncrypt
+
+class ResponseDecryptor: r9.a_2<String?> {
+    override fun apply(t: String?): String? {
+        var response = t
+        if (!TextUtils.isEmpty(response)) {
+            val map = j_2.a(response, java.util.HashMap::class.java)
+            synchronized(HeaderConfig) {
+                val encrypted = map["encryptData"] as String?
+                if (!TextUtils.isEmpty(encrypted)) {
+                    val zjDecode =
+                        ZJEncrypt.ZJ_decode_synced(HeaderConfig.application, encrypted)
+                    // Swapping the quoted cipher text for the raw decoded text inlines it as JSON
+                    // rather than as a string.
+                    response = response!!.replace(
+                        "\"" + encrypted + "\"",
+                        zjDecode
+                    )
+                } else {
+                    // This removal matches only when another field follows, because of the
+                    // trailing comma.
+                    response = response!!.replace("\"encryptData\":\"\",", "")
+                }
+            }
+        }
+        return response
+    }
+}

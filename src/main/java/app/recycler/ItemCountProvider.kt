@@ -1,0 +1,5 @@
+package app.recycler
+
+interface ItemCountProvider {
+    fun getItemCount(): Int
+}

@@ -1,0 +1,7 @@
+package app.recycler
+
+import com.drake.brv.BindingAdapter
+
+interface ViewHolderBindCallback {
+    fun onBind(holder: BindingAdapter.BindingViewHolder)
+}

@@ -1,0 +1,52 @@
+package app.task;
+
+import android.text.TextUtils;
+
+import java.util.Set;
+
+import config.TaskSpec;
+import params.TaskParams;
+
+public class FillTask extends BaseTask {
+
+    public FillTask(TaskParams params, String ss, TaskSpec.TaskConfig task) {
+        super(params, ss, task);
+    }
+
+    @Override
+    public void execute() {
+        if (attributes != null && attributes.size() > 0) {
+            String id = attributes.get("id");
+            if (TextUtils.isEmpty(id)) {
+                fill(params);
+                return;
+            }
+            TaskParams taskParam = params.findRoot(params);
+            if (taskParam == null) {
+                return;
+            }
+
+            taskParam = taskParam.findById(id);
+            fill(taskParam);
+        }
+    }
+
+    public final void fill(final TaskParams taskParams) {
+        if (taskParams == null) {
+            return;
+        }
+        Set<String> keySet = attributes.keySet();
+        for (String key : keySet) {
+            if (TextUtils.isEmpty(key)) {
+                continue;
+            }
+            if (TextUtils.equals(key, "id")) {
+                continue;
+            }
+            String value = attributes.get(key);
+            taskParams.setAttribute(key, value);
+        }
+        taskParams.applyAttributes();
+        taskParams.refresh();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.helpers;
+
+import android.view.View;
+
+import com.drake.brv.BindingAdapter;
+
+import java.util.Map;
+
+public final class ItemClickHandler implements View.OnClickListener {
+    public final int index;
+    public final Map.Entry entry;
+    public final BindingAdapter adapter;
+    public final BindingAdapter.BindingViewHolder holder;
+
+    public ItemClickHandler(Map.Entry entry, BindingAdapter adapter, BindingAdapter.BindingViewHolder holder, int index) {
+        this.index = index;
+        this.entry = entry;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index){
+            default:
+                BindingAdapter.BindingViewHolder.a(this.entry, adapter, this.holder, view);
+        }
+    }
+}

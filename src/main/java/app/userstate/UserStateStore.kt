@@ -1,0 +1,115 @@
+package app.userstate
+
+import app.sensor.SensorHelper.SensorListener
+
+import com.blankj.utilcode.util.LogUtils
+import com.dylanc.mmkv.MMKVOwner
+import com.dylanc.mmkv.mmkvBool
+import com.dylanc.mmkv.mmkvInt
+import com.daldero.library.ads.AdsManager
+
+import me.hgj.mvvmhelper.ext.b
+
+/**
+ * MMKV file name is derived from the ads package name, so changing that name points the store at a
+ * different, empty file.
+ */
+object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
+    @JvmField var cacheReady = false
+    @JvmField var migrationI = false
+    @JvmField var migrationJ = false
+    @JvmField var stateFlagK = false
+    @JvmField var stateFlagL = false
+    @JvmField var stateFlagM = false
+    @JvmField var stateFlagN = false
+    @JvmField var stateFlagO = false
+    @JvmField var stateFlagP = false
+    @JvmField var stateFlagQ = false
+    @JvmField var stateFlagR = false
+    @JvmField var stateFlagS = false
+    @JvmField var stateFlagT = false
+    @JvmField var stateFlagU = false
+    @JvmField var stateFlagV = false
+    @JvmField var stateFlagW = false
+    @JvmField var reservedState1 = false
+    @JvmField var stateFlagY = false
+
+    @JvmField var stateVersion = 0
+    @JvmField var upgradeDone = false
+    @JvmField var reservedState2 = 0
+    @JvmField var reservedState3 = 0
+    @JvmField var reservedState4 = 0
+
+    // Other fields
+    @JvmField var maxRetry = 3
+    @JvmField var enabled = true
+    var isUpUserState by mmkvBool(false)
+    var userState1 by mmkvInt(0)
+    var userState2 by mmkvInt(0)
+    var userState3 by mmkvInt(0)
+    var userState4 by mmkvInt(0)
+    var userState5 by mmkvInt(0)
+    var userState6 by mmkvInt(0)
+    var userState7 by mmkvInt(0)
+    var userState8 by mmkvInt(0)
+    var userState9 by mmkvInt(0)
+    var userState10 by mmkvInt(0)
+    var userState11 by mmkvInt(0)
+    var userState12 by mmkvInt(0)
+    var userState13 by mmkvInt(0)
+    var userState14 by mmkvInt(0)
+    var userState15 by mmkvInt(0)
+    var userState16 by mmkvInt(0)
+    var userState17 by mmkvInt(0)
+
+    /**
+     * Mutable and unsynchronized; callers on several threads must coordinate access themselves.
+     */
+    @JvmField var pendingStates = mutableListOf<Int>()
+    @JvmField val reservedStates = mutableListOf<Int>()
+    @JvmField val fallbackStates = mutableListOf<Int>()
+
+
+    /**
+     * Listener with an empty body, so events delivered to it are dropped.
+     */
+    @JvmField val stateAdapter = SensorListener { }
+
+
+    // Counts how many of the reserved states hold the marker value 999
+    fun countSpecialStates(): Int {
+        var c = 0
+        // Each reserved state equal to 999 adds one, so the result is always between 0 and 3.
+        if (reservedState2 == 999) c++
+        if (reservedState3 == 999) c++
+        if (reservedState4 == 999) c++
+        return c
+    }
+
+    /**
+     * Returns a new map on each call with keys "state1" to "state16"; userState17 is not included.
+     */
+    fun getAllStates(): Map<String, Int> {
+        val m = mutableMapOf<String, Int>()
+        m["state1"] = userState1
+        m["state2"] = userState2
+        m["state3"] = userState3
+        m["state4"] = userState4
+        m["state5"] = userState5
+        m["state6"] = userState6
+        m["state7"] = userState7
+        m["state8"] = userState8
+        m["state9"] = userState9
+        m["state10"] = userState10
+        m["state11"] = userState11
+        m["state12"] = userState12
+        m["state13"] = userState13
+        m["state14"] = userState14
+        m["state15"] = userState15
+        m["state16"] = userState16
+        // Logs the map through the b() extension before returning it, so every call produces a
+        // debug log line.
+        LogUtils.d(m.b())
+        return m
+    }
+}

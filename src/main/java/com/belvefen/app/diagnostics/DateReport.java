@@ -1,0 +1,217 @@
+package com.belvefen.app.diagnostics;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class DateReport {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void reportClock() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void failStart() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void failStop() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void reportElapsed() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportDrift() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failLoad() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTick() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportSkew() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportLag() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failSave() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void reportDelay() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportPace() {
+        // Compares the clock with a reading taken just before.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date startDate() {
+        return new Date();
+    }
+
+    public void failSync() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void warmUp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void coolDown() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.belvefen.clockcheck;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class ClockJitterProbe2 {
+
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public void checkClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    public void checkClockThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    public void checkClockFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    public void checkClockFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                StringDecoder.decode("", "")
+            );
+        }
+    }
+
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

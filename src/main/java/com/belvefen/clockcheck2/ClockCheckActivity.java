@@ -1,0 +1,220 @@
+package com.belvefen.clockcheck2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class ClockCheckActivity extends Activity {
+    public static void printNoteL(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteM(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteN(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteO(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteP(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteW(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteR(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteS(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteT(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteU(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteV(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public void throwWrappedN() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockOrderK() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDateR() {
+        Date twentieth = new Date();
+        return twentieth;
+    }
+
+    public Date createDateP() {
+        Date eighteenth = new Date();
+        return eighteenth;
+    }
+
+    public void checkClockOrderL() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedO() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedP() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockOrderM() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockOrderN() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427612);
+    }
+
+    public void checkClockOrderO() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockOrderP() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedQ() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createDateQ() {
+        Date nineteenth = new Date();
+        return nineteenth;
+    }
+
+    public void checkClockOrderQ() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockOrderR() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockOrderS() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinLoopN() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopO() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopP() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

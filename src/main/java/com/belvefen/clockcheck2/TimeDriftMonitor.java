@@ -1,0 +1,264 @@
+package com.belvefen.clockcheck2;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+/**
+ * TimeDriftMonitor - 包含时钟读数比较、日期获取与异常包装等示例方法。
+ */
+public class TimeDriftMonitor {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    // 记录起始时间后再次读取系统时间进行比较，分别处理时钟回拨、未变化与前进三种情况
+    public void verifyClockAlpha() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockDelta() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockEta() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockEta2() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockTheta() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockIota() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockKappa() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockLambda() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void verifyClockMu() {
+        long zero = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < zero) {
+            System.out.println(StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (System.currentTimeMillis() == zero) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void abortWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void haltWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void panicWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public void raiseWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void escalateWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

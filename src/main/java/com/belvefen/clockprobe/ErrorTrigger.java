@@ -1,0 +1,218 @@
+package com.belvefen.clockprobe;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ErrorTrigger {
+
+    public static void printNoticeA(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeB(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeC(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeD(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void reportClockDriftA() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+
+    }
+    public void throwWrappedFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDriftB() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+
+    }
+    public void throwWrappedFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void reportClockDriftC() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportClockDriftD() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void reportClockDriftE() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedFailureF() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedFailureG() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockDriftF() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void throwWrappedFailureH() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwWrappedFailureI() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            // 把原始异常包一层暴露出来
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDriftG() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinDelayA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinDelayB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinDelayC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinDelayD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinDelayE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public void spinDelayF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

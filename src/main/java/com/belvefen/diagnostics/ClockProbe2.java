@@ -1,0 +1,206 @@
+package com.belvefen.diagnostics;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class ClockProbe2 {
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /** Reads the clock anew for each comparison and reports whether it went back, stayed equal or moved on. */
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Reads the clock anew for each comparison and reports whether it went back, stayed equal or moved on. */
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Wrapper method that raises an exception and rethrows it as a runtime exception. */
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Wrapper method that raises an exception and rethrows it as a runtime exception. */
+    public void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Compares successive clock readings and reports whether the clock moved backwards, stayed flat, or advanced, without modifying it. */
+    public void checkClockJitter() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Reads the clock anew for each comparison and reports whether it went back, stayed equal or moved on. */
+    public void checkClockOffset() {
+        long localEpoch = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localEpoch) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == localEpoch) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Returns the current time as a Date instance. */
+    public Date getStartDate() {
+        Date startInstant = new Date();
+        return startInstant;
+    }
+
+    /** Returns the current time as a Date instance. */
+    public Date getEndDate() {
+        Date cutoffInstant = new Date();
+        return cutoffInstant;
+    }
+
+    public void raiseOverflow() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Returns the current time as a Date instance. */
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    /** Returns the current time as a Date instance. */
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void raiseCorruption() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Reads the clock anew for each comparison and reports whether it went back, stayed equal or moved on. */
+    public void checkClockSync() {
+        long localClockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < localClockBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == localClockBefore) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseAbort() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseLockError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Spin-wait helper for a short idle loop. */
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /** Spin-wait helper that briefly burns CPU cycles. */
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /** Spin-wait helper for a short idle loop. */
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /** Spin-wait helper that briefly burns CPU cycles. */
+    public void spinRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /** Spin-wait helper for a short idle loop. */
+    public void spinBurst() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /** Spin-wait helper that briefly burns CPU cycles. */
+    public void spinHold() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

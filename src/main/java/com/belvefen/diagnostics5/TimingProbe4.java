@@ -1,0 +1,215 @@
+package com.belvefen.diagnostics5;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class TimingProbe4 {
+    public static void printBanner(String[] diagnostics) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] diagnostics) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateFirst() { return new Date(); }
+
+    public void throwWrappedFirst() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public void checkClockDriftFirst() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDriftSecond() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedSecond() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public void checkClockDriftThird() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDriftFourth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedThird() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public Date currentDateSecond() { return new Date(); }
+
+    public void throwWrappedFourth() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public Date currentDateThird() { return new Date(); }
+
+    public void checkClockDriftFifth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedFifth() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public Date currentDateFourth() { return new Date(); }
+
+    public void throwWrappedSixth() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public void checkClockDriftSixth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedSeventh() {
+        Exception e = null;
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception caught) {
+            e = caught;
+        }
+        throw new RuntimeException(e);
+    }
+
+    public void checkClockDriftSeventh() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDriftEighth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDriftNinth() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == before)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinWaitFirst() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitSecond() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitThird() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitFourth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitFifth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitSixth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitSeventh() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWaitEighth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,272 @@
+package com.belvefen.samples.benchmark;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class WarningSamples {
+
+
+    public static void printWarning1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public static void printWarning2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public static void printWarning3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public static void printWarning4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public static void printWarning5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public void throwFailure1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    // 每次比较都重新读取系统时间
+    public void checkClockDrift1() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            // 极罕见的时间回退
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void throwFailure2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDrift2() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            // 极罕见的时间回退
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void checkClockDrift3() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            // 极罕见的时间回退
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public Date newTimestamp1() {
+        return new Date();
+    }
+
+
+    public void throwFailure3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDrift4() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            // 极罕见的时间回退
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public Date newTimestamp2() {
+        return new Date();
+    }
+
+
+    public void throwFailure4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date newTimestamp3() {
+        return new Date();
+    }
+
+
+    public void checkClockDrift5() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            // 极罕见的时间回退
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public Date newTimestamp4() {
+        return new Date();
+    }
+
+
+    public void throwFailure7() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDrift6() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            // 极罕见的时间回退
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public Date newTimestamp5() {
+        return new Date();
+    }
+
+
+    public void throwFailure8() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void spinIdle1() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+
+
+    public void spinIdle2() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+
+
+    public void spinIdle3() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+
+
+    public void spinIdle4() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+
+
+    public void spinIdle5() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+
+
+
+    public void spinIdle6() {
+
+        for(int i=0;i<10;i++){
+
+        }
+
+    }
+}

@@ -1,0 +1,333 @@
+package com.belvefen.timing3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class ClockCheckActivity extends Activity
+{
+  public static void printHeader (String[] args)
+  {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printFooter (String[] args)
+  {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printSummary (String[] args)
+  {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printDetails (String[] args)
+  {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void checkClockSkew ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwLoadFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwSetupFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date createStartTime ()
+  {
+    return new Date();
+  }
+
+  public void throwRestoreFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwCacheFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockDelta ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClockRate ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwInitFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwParseFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwRenderFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockJitter ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date createEndTime ()
+  {
+    return new Date();
+  }
+
+  public Date createSnapshotTime ()
+  {
+    return new Date();
+  }
+
+  @Override
+  public void onCreate (Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(2131427548);
+  }
+
+  public Date createRefreshTime ()
+  {
+    return new Date();
+  }
+
+  public void checkClockOffset ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClockStability ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date createLastTime ()
+  {
+    return new Date();
+  }
+
+  public void checkClockSync ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClockDrift ()
+  {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else if (System.currentTimeMillis() == startTime)
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+    else
+    {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwDecodeFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date createCreatedTime ()
+  {
+    return new Date();
+  }
+
+  public void throwSaveFailure ()
+  {
+    try
+    {
+      throw new Exception(StringDecoder.decode("", ""));
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinAgain ()
+  {
+    for (int i = 0; i < 10; i++)
+    {
+    }
+  }
+
+  public void spinWait ()
+  {
+    for (int i = 0; i < 10; i++)
+    {
+    }
+  }
+
+  public void spinLoop ()
+  {
+    for (int i = 0; i < 10; i++)
+    {
+    }
+  }
+}

@@ -1,0 +1,209 @@
+package com.belvefen.timing3;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class FaultInjector {
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockDrift1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp1() {
+        return new Date();
+    }
+
+    public Date createTimestamp2() {
+        return new Date();
+    }
+
+    public Date createTimestamp3() {
+        return new Date();
+    }
+
+    public Date createTimestamp4() {
+        return new Date();
+    }
+
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.belvefen.timing3;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class TimingProbeC {
+
+    public static void printMessageOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printMessageTwo(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printMessageThree(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printMessageFour(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printMessageFive(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printMessageSix(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public void reportClockOrderOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void reportClockOrderTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateOne() { Date d = new Date(); return d; }
+
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTwo() { Date d = new Date(); return d; }
+
+    public Date currentDateThree() { Date d = new Date(); return d; }
+
+    public Date currentDateFour() { Date d = new Date(); return d; }
+
+    public void reportClockOrderThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateFive() { Date d = new Date(); return d; }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSix() { Date d = new Date(); return d; }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSeven() { Date d = new Date(); return d; }
+
+    public void reportClockOrderFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void reportClockOrderFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateEight() { Date d = new Date(); return d; }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOrderSix() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateNine() { Date d = new Date(); return d; }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,65 @@
+package com.belvefen.wfmlw.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import com.belvefen.wfmlw.databinding.ActivityAdsUserSettingBinding
+import com.belvefen.wfmlw.help.AppSetting
+import com.belvefen.wfmlw.m.WiFiBaseViewModel
+import decoder.StringDecoder
+import app.handlers.SettingCheckedListener
+import titlebar.TitleBarListener
+
+class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSettingBinding>() {
+
+    companion object {
+        fun startActivity(activity: Activity) {
+            ActivityUtils.startActivity(
+                Intent(
+                    activity,
+                    AdsSettingActivity::class.java
+                )
+            )
+        }
+    }
+
+    override fun initListeners() {
+        StringDecoder.decode("", "").let {
+            getBinding().titleBar.apply {
+                d.text = it
+
+                d(object : TitleBarListener {
+                    override fun onBackClick(titleBar: TitleBar?) {
+                        finish()
+                    }
+                })
+
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        getBinding().apply {
+            adsSwitch.isChecked = AppSetting.isSoundEnabled
+            adsSwitch.setOnCheckedChangeListener(SettingCheckedListener)
+            descriptionText.text = StringDecoder.decode(
+                "",
+                ""
+            )
+        }
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.q(this, false).run {
+            m(true, 0.2f)
+            n(getBinding().titleBar)
+            f()
+        }
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.belvefen.wfmlw.activity
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Build
+import android.os.Looper
+import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.g_2
+import me.hgj.mvvmhelper.base.BaseVBActivity
+import me.hgj.mvvmhelper.base.BaseViewModel
+import me.jessyan.autosize.AutoSizeCompat
+
+/**
+ * 设置字体不随系统变化
+ */
+abstract class BaseWiFiActivity<VM : BaseViewModel, VB : ViewBinding> :
+    BaseVBActivity<VM, VB>() {
+
+    override fun attachBaseContext(newBase: Context?) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU && newBase != null) {
+            // 获取新的字体配置信息
+            val configuration = newBase.resources?.configuration
+            configuration?.let {
+                // 设置字体大小为100%
+                configuration.fontScale = 1f
+                newBase.createConfigurationContext(configuration)
+            }
+        }
+        super.attachBaseContext(newBase)
+    }
+
+    // 在主线程获取资源时，按 375 的设计宽度适配屏幕密度
+    override fun getResources(): Resources {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            AutoSizeCompat.autoConvertDensity(super.getResources(), 375F, true)
+        }
+        return super.getResources()
+    }
+
+    override fun initImmersionBar() {
+        val immersionBar = g_2.q(this, false)
+        immersionBar.m(true, 0.2f)
+        immersionBar.l.c = true
+        immersionBar.f()
+    }
+}

@@ -1,0 +1,192 @@
+package com.belvefen.wfmlw.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import app.channel.AnimationHelper
+import app.channel.SpeedTexts
+import app.handlers.SwitchObserver
+import app.handlers.ViewStateObserver
+import app.handlers.WifiFinishListener
+import app.strings.StringDecoder
+import app.views.clickNoRepeat
+import app.views.hide
+import app.views.show
+import com.blankj.utilcode.util.ActivityUtils
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.belvefen.wfmlw.R
+import com.belvefen.wfmlw.d.SettingAdsData
+import com.belvefen.wfmlw.d.WiFiConfigData
+import com.belvefen.wfmlw.databinding.ActivitySuccessWifiBinding
+import com.belvefen.wfmlw.help.AppSetting
+import com.belvefen.wfmlw.m.SuccessWiFiViewModel
+import com.daldero.library.ads.view.AdContainer
+
+/**
+ * 描述  选择连接成功WiFi
+ */
+class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySuccessWifiBinding>() {
+
+    companion object {
+        fun startActivity(activity: Activity, data: WiFiConfigData) {
+            ActivityUtils.startActivity(Intent(activity, SuccessWiFiActivity::class.java).apply {
+                putExtra(StringDecoder.decode("", ""), data)
+            })
+        }
+    }
+
+    private val data: WiFiConfigData by lazy {
+        intent.getParcelableExtra<WiFiConfigData>(StringDecoder.decode("", ""))!!
+    }
+
+    var firstAdContainer: AdContainer? = null
+    var secondAdContainer: AdContainer? = null
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.firstWifiLayout.titleBar.setTitle(data.name)
+        val binding = binding.firstWifiLayout
+        try {
+            val setting = AppSetting.getWifiSetting()
+            if (setting != null && setting.scanAnimationEnabled) {
+                binding.backButton.hide()
+                binding.animationView.show()
+                binding.animationView.setPath(
+                    StringDecoder.decode("", "")
+                            + viewModel.step + StringDecoder.decode("", "")
+                )
+                binding.animationView.setRepeatCount(-1)
+                binding.animationView.play()
+            } else {
+                binding.backButton.setImageResource(viewModel.iconResource())
+            }
+        } catch (e: java.lang.Exception) {
+            binding.backButton.setImageResource(viewModel.iconResource())
+        }
+        val descriptions = viewModel.detailLines()
+        binding.secondaryText.text = descriptions[0]
+        val seekBar = binding.progressBar
+        AnimationHelper.animateSeekBar(seekBar, onProgress = { progress: Int ->
+            binding.primaryText.text = String.format(StringDecoder.decode("", ""), progress)
+            if (progress >= 98) {
+                binding.secondaryText.text = descriptions[1]
+            }
+        }, onFinish = {
+            AppSetting.setAutoConnect(false)
+            viewModel.markConfigUsed(data.type, data.type > 4)
+            val binding = this@SuccessWiFiActivity.binding
+            binding.firstWifiLayout.contentView.hide()
+            if (data.type == 1 || data.type == 2 || data.type == 3 || data.type == 4) {
+                binding.signalIcon.hide()
+                binding.wifiRootItem.show()
+                binding.actionLabelThree.text = viewModel.title
+                binding.actionLabelFour.text = viewModel.description
+                binding.subtitleText.text = when (data.type) {
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    else -> ""
+                }
+                binding.descriptionText.text = when (data.type) {
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    else -> ""
+                }
+                binding.statusIcon.setImageResource(
+                    when (data.type) {
+                        1 -> R.mipmap.wifi_connect_result_icon1
+                        2 -> R.mipmap.wifi_connect_result_icon2
+                        3 -> R.mipmap.wifi_connect_result_icon3
+                        4 -> R.mipmap.wifi_connect_result_icon4
+                        else -> 0
+                    }
+                )
+                binding.hintText.text = when (data.type) {
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    else -> ""
+                }
+                binding.titleText.text = when (data.type) {
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    else -> ""
+                }
+                binding.backIcon.show()
+                Glide.with(binding.backIcon).load(R.drawable.ic_round_success).into(binding.backIcon)
+            } else {
+                binding.signalIcon.show()
+                binding.wifiRootItem.hide()
+                binding.actionLabelOne.text = viewModel.title
+                binding.actionLabelTwo.text = viewModel.description
+            }
+            binding.lockIcon.show()
+            ImmersionBar.with(this@SuccessWiFiActivity, false).m(true, 0.2f)
+                .l(StringDecoder.decode("", "")).n(binding.titleBar).f()
+            firstAdContainer?.showAdContainer()
+            secondAdContainer?.showAdContainer()
+        })
+        this.binding.titleBar.setBackListener(WifiFinishListener(this))
+        if (data.shownCount == 3) {
+            //显示广告
+            val descriptionPositionName = SpeedTexts.secondaryLabelFor(data.shownCount)
+            viewModel.tryLoadAd(this, descriptionPositionName)
+        }
+    }
+
+    override fun initObserver() {
+        viewModel.step = data.type
+        val positionName = SpeedTexts.secondaryLabelFor(data.shownCount)
+        viewModel.getAdsConfig<SettingAdsData>(positionName)?.observe(this, SwitchObserver(this))
+        val positionName2 = SpeedTexts.primaryLabelFor(data.shownCount)
+        viewModel.getAdsConfig<SettingAdsData>(positionName2)?.observe(this, ViewStateObserver(this))
+    }
+
+    override fun onBindViewClick() {
+        binding.completeButton.clickNoRepeat {
+            finish()
+        }
+        binding.actionButton.clickNoRepeat {
+            finish()
+        }
+        binding.wifiConfigLayout.clickNoRepeat {
+            WiFiConfigActivity.startActivity(this, data)
+            // closes this screen without the navigation done in finish()
+            super.finish()
+        }
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this@SuccessWiFiActivity, false).m(false, 0.2f)
+            .l(StringDecoder.decode("", "")).n(binding.firstWifiLayout.titleBar).f()
+    }
+
+    override fun onBackPressed() {
+    }
+
+    override fun finish() {
+        val welcomeType = AppSetting.getWifiSetting()!!.welcomeType
+        when(data.type){
+            1,2,3,4 -> LiveEventBus.get<Long>(StringDecoder.decode("", "")).post(System.currentTimeMillis())
+            else -> {}
+        }
+        if (data.shownCount == 3) {
+            when (welcomeType) {
+                3 -> {
+                    WifiListActivity.startActivity(this@SuccessWiFiActivity)
+                }
+                else -> {
+                    HomeActivity.startActivity(this@SuccessWiFiActivity)
+                }
+            }
+        }
+        super.finish()
+    }
+}

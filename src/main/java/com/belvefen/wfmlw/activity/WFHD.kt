@@ -1,0 +1,46 @@
+package com.belvefen.wfmlw.activity
+
+import android.content.Context
+import android.text.TextUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.lxj.xpopup.core.CenterPopupView
+import com.belvefen.wfmlw.R
+import com.belvefen.wfmlw.databinding.LayoutDialogWfhdBinding
+import decoder.StringDecoder
+import extensions.click
+import app.ui.helpers.DeferredTask
+
+class WFHD(context: Context,
+    val callBack: () -> Unit
+) :
+    CenterPopupView(context) {
+    private val mBind: LayoutDialogWfhdBinding by lazy {
+        LayoutDialogWfhdBinding.bind( popupImplView)
+    }
+    
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_dialog_wfhd
+    }
+
+    override fun onCreate() {
+        mBind.confirmButton.click {
+            // 获取两个输入框的文本
+            val input1 = mBind.firstInput.text.toString()
+            val input2 = mBind.secondInput.text.toString()
+
+            // 检查是否为空
+            if (!TextUtils.isEmpty(input1) && !TextUtils.isEmpty(input2)) {
+                val deferredTask = DeferredTask(input1, input2, this@WFHD)
+                o = deferredTask
+                b()
+            } else {
+                ToastUtils.d(StringDecoder.decode("", ""))
+            }
+        }
+        mBind.cancelButton.click {
+            b()
+        }
+    }
+    
+
+}

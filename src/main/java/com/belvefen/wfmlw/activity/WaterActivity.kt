@@ -1,0 +1,126 @@
+package com.belvefen.wfmlw.activity
+
+import android.graphics.Color
+import android.os.Bundle
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.belvefen.wfmlw.databinding.ActivityWaterBinding
+import com.belvefen.wfmlw.help.AppSetting
+import com.belvefen.wfmlw.m.WiFiBaseViewModel
+import com.belvefen.wfmlw.x.DrinkingDialog
+import decoder.StringDecoder
+import extensions.click
+import app.handlers.ScreenStateObserver
+import app.handlers.SwitchObserver
+import app.handlers.ViewStateObserver
+import app.handlers.WaterDisableClickListener
+import app.handlers.WaterEnableClickListener
+import me.jessyan.autosize.utils.AutoSizeUtils
+import popup.showPopup
+
+class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>() {
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val isSelected = AppSetting.keepLoggedInLiveData.value!!
+        // 返回按钮
+        mBind.waterIcon.click {
+            this@WaterActivity.finish()
+        }
+        mBind.topFrame.isSelected = isSelected
+        mBind.bottomFrame.isSelected = !isSelected
+        mBind.dropIcon.isSelected = isSelected
+        mBind.levelIcon.isSelected = !isSelected
+        updateSpanText(isSelected)
+        mBind.run {
+            topFrame.setOnClickListener(WaterEnableClickListener(this@WaterActivity))
+            bottomFrame.setOnClickListener(WaterDisableClickListener(this@WaterActivity))
+
+            // 扣水和加水按钮
+            actionButton.click {
+                showPopup(this@WaterActivity, DrinkingDialog(this@WaterActivity, {
+                    if (it > 0) {
+                        val isSelected = mBind.topFrame.isSelected
+                        if (isSelected) {
+                            // 修改 tipsLiveData 的值
+                            AppSetting.tipsLiveData.value =
+                                AppSetting.tipsLiveData.value!! + it
+                        } else {
+                            // 修改 statusLiveData 的值
+                            AppSetting.statusLiveData.value =
+                                AppSetting.statusLiveData.value!! + it
+                        }
+                    } else {
+                        ToastUtils.d(StringDecoder.decode("", ""))
+                    }
+                }), true, true)
+            }
+
+        }
+    }
+
+
+    override fun initImmersionBar() {
+        ImmersionBar.q(this, false).run {
+            m(false, 0.2f)
+            n(mBind.progressFrame)
+            f()
+        }
+    }
+
+    fun updateSpanText(isSelected: Boolean) {
+        var daySize = AutoSizeUtils.in2px(this@WaterActivity,  12f)
+        var tipsSize = AutoSizeUtils.in2px(this@WaterActivity, 10f)
+        if (isSelected) {
+            SpanUtils(mBind.volumeText).run {
+                b(StringDecoder.decode("", ""))
+                d = Color.parseColor(StringDecoder.decode("", ""))
+                j = daySize
+                b(StringDecoder.decode("", ""))
+                d = Color.parseColor(StringDecoder.decode("", ""))
+                j = tipsSize
+                val text = StringDecoder.decode("", "")
+                c()
+                u = 0
+                b = text
+                d = Color.parseColor(StringDecoder.decode("", ""))
+                j = tipsSize
+                d()
+            }
+        } else {
+            SpanUtils(mBind.volumeText).run {
+                b(StringDecoder.decode("", ""))
+                d = Color.parseColor(StringDecoder.decode("", ""))
+                j = daySize
+                b(StringDecoder.decode("", ""))
+                d = Color.parseColor(StringDecoder.decode("", ""))
+                j = tipsSize
+                val text = StringDecoder.decode("", "")
+                c()
+                u = 0
+                b = text
+                d = Color.parseColor(StringDecoder.decode("", ""))
+                j = tipsSize
+                d()
+            }
+        }
+    }
+
+
+    override fun observeSettings() {
+        // 观察 tipsLiveData 的值变化
+        AppSetting.tipsLiveData.observe(this, ScreenStateObserver(this))
+
+        // 观察 status 的值变化
+        AppSetting.statusLiveData.observe(this, SwitchObserver(this))
+
+        // 观察 isSelected 的值变化
+        AppSetting.keepLoggedInLiveData.observe(this,ViewStateObserver(this))
+    }
+
+
+}

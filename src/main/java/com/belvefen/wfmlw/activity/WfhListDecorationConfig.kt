@@ -1,0 +1,12 @@
+package com.belvefen.wfmlw.activity
+
+import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class WfhListDecorationConfig(private val owner: WFH) :
+    Function1<DefaultDecoration, Unit> {
+    override fun invoke(p1: DefaultDecoration) {
+        p1.b(AutoSizeUtils.in2px(owner, 16f), false)
+    }
+
+}

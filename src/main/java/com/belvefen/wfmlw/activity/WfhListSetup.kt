@@ -1,0 +1,21 @@
+package com.belvefen.wfmlw.activity
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.belvefen.wfmlw.R
+import com.belvefen.wfmlw.d.WFHChildData
+
+class WfhListSetup(private val activity: WFH) : Function2<BindingAdapter, RecyclerView, Unit> {
+    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
+        p1.addType<WFHChildData>(R.layout.layout_item_wfh_wifi)
+
+        // 三个按钮共用同一个点击回调
+        val itemClick = WfhItemClickListener(activity, p1)
+        for (id in intArrayOf(2131231064, 2131231065, 2131231067)) {
+            p1.j.put(id, Pair(itemClick, false))
+        }
+        p1.e = itemClick
+
+        p1.i(WfhItemBinder.instance)
+    }
+}

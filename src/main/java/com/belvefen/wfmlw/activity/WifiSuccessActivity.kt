@@ -1,0 +1,201 @@
+package com.belvefen.wfmlw.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import app.channel.SpeedTestCallbacks
+import app.channel.SpeedTestState
+import app.handlers.DialogActionTask
+import app.handlers.TitleBarFinishListener
+import codec.StringDecoder
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.belvefen.wfmlw.d.WiFiConfigData
+import com.belvefen.wfmlw.databinding.ActivitySuccessUu3Binding
+import com.belvefen.wfmlw.databinding.LayoutFirstWifi1Binding
+import com.belvefen.wfmlw.help.AppSetting
+import com.belvefen.wfmlw.m.SuccessWiFiViewModel
+import fr.bmartel.speedtest.SpeedTestSocket
+import fr.bmartel.speedtest.model.SpeedTestError
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
+
+class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySuccessUu3Binding>(){
+    //WiFi数据包
+    private val mData by lazy { intent.getParcelableExtra<Parcelable>(StringDecoder.decode("", ""))!! as WiFiConfigData}
+
+    override fun initView(savedInstanceState: Bundle?) {
+         binding.firstWifiLayout.titleBar.apply {
+             titleView.text = mData.name
+         }
+         binding.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
+         NetworkUtils.isAvailableAsync { available ->
+             if (available) {
+                 SpeedTestCoroutine(this).run()
+             }
+         }
+    }
+
+    override fun initData() {
+        viewModel.step = mData.type
+    }
+
+    // 禁用返回键
+    override fun onBackPressed() {
+    }
+
+    override fun finish() {
+        val wifiSetting = AppSetting.wifiSetting!!
+        lockLok(mData.type)
+        if (mData.shownCount == 3){
+            if (wifiSetting.welcomeType == 3){
+                WifiListActivity.startActivity(this)
+            }else{
+                HomeActivity.startActivity(this)
+            }
+        }
+        super.finish()
+    }
+
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this, false)
+            .statusBarDarkFont(false, 0.2f)
+            .statusBarColor(StringDecoder.decode("", ""))
+            .titleBar(binding.firstWifiLayout.titleBar)
+            .init()
+    }
+
+    override fun onBindViewClick() {
+        binding.headerItem.clickNoRepeat {
+            finish()
+        }
+    }
+    private fun lockLok(status:Int){
+        if (status in 1..4){
+            LiveEventBus.get<Long>(StringDecoder.decode("", "")).post(System.currentTimeMillis())
+        }
+    }
+
+    class SeekBarProgressListener(
+        private val binding: LayoutFirstWifi1Binding,
+        private val texts: List<String>
+    ) : (Int) -> Unit {
+        override fun invoke(progress: Int) {
+            val progressText = String.format(StringDecoder.decode("", ""), progress)
+            binding.primaryText.text = progressText
+            if (progress >= 98) {
+                binding.secondaryText.text = texts[1]
+            }
+        }
+
+    }
+
+    class SeekBarCompleteAction(private val activity: WifiSuccessActivity) : () -> Unit {
+        override fun invoke() {
+            activity.binding.let { binding ->
+                AppSetting.autoConnect = false
+                activity.viewModel.markConfigUsed(activity.mData.type,activity.mData.type > 4)
+                binding.firstWifiLayout.contentView.gone()
+                binding.firstFooterItem.text = activity.viewModel.title
+
+                if (AppSetting.isFirstLaunch()) {
+                    val prefix = StringDecoder.decode("", "")
+                    val speedUnit = SpeedTestState.speedUnit
+                    binding.secondFooterItem.text = "$prefix$speedUnit"
+                } else {
+                    binding.secondFooterItem.text = activity.viewModel.description
+                }
+
+                binding.imageItem.visible()
+                ImmersionBar.with(activity, false)
+                    .statusBarDarkFont(true, 0.2f)
+                    .statusBarColor(StringDecoder.decode("", ""))
+                    .titleBar(activity.binding.titleBar)
+                    .init()
+
+                activity.binding.firstText.gone()
+                activity.binding.secondText.gone()
+            }
+        }
+
+    }
+
+    class SpeedTestCoroutine(private val activity: WifiSuccessActivity) {
+        fun run() {
+            val progressHandler = SpeedTestProgressHandler(activity)
+            val resultHandler = SpeedTestResultHandler(activity)
+            val serverSaver = SpeedTestServerSaver
+            val errorLogger = SpeedTestErrorLogger
+            if (SpeedTestState.lastResult != null) {
+                ToastUtils.showShort(StringDecoder.decode("", ""))
+            } else {
+                val listener = SpeedTestSocket()
+
+                // 初始化进度
+                progressHandler(1)
+                SpeedTestState.errorCount = 0
+                SpeedTestState.peakSpeed = 0
+
+                val callbacks = SpeedTestCallbacks(serverSaver, progressHandler, resultHandler, errorLogger)
+                listener.addSpeedTestListener(callbacks)
+
+                val testUrl = StringDecoder.decode(
+                    "",
+                    ""
+                )
+
+                // stops after 12 seconds, reports every 100 ms
+                listener.startFixedDownload(testUrl, 12000, 100)
+                SpeedTestState.lastResult = listener
+            }
+        }
+
+    }
+
+    class SpeedTestProgressHandler(private val activity: WifiSuccessActivity) : (Int) -> Unit {
+        override fun invoke(value: Int) {
+            LogUtils.json(value)
+            activity.runOnUiThread(DialogActionTask(value,activity))
+        }
+
+    }
+
+    class SpeedTestResultHandler(private val activity: WifiSuccessActivity) : (String, Int, String) -> Unit {
+        override fun invoke(currentSpeed: String, peakSpeed: Int, avgSpeed: String) {
+            activity.runOnUiThread {
+                activity.binding.secondFooterItem.text = currentSpeed
+            }
+        }
+
+    }
+
+    object SpeedTestServerSaver : (String, Int) -> Unit {
+        override fun invoke(unit: String, recommended: Int) {
+            SpeedTestState.speedUnit = unit
+        }
+
+    }
+
+    object SpeedTestErrorLogger : (SpeedTestError, String) -> Unit {
+        override fun invoke(error: SpeedTestError, message: String) {
+            val errorLog = error.toString() + StringDecoder.decode("", "")
+            LogUtils.json(errorLog)
+        }
+
+    }
+    companion object {
+        fun startActivity(activity: Activity, configData: WiFiConfigData) {
+            val intent = Intent(activity, WifiSuccessActivity::class.java).apply {
+                putExtra(StringDecoder.decode("", ""), configData) // 键名
+            }
+            ActivityUtils.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package com.belvefen.wfmlw.b
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import app.channel.AnimationHelper
+import app.channel.SpeedTexts
+import codec.StringDecoder
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.gyf.immersionbar.g_2
+import com.belvefen.wfmlw.R
+import com.belvefen.wfmlw.d.ClearLoadingData
+import com.belvefen.wfmlw.d.WiFiConfigData
+import com.belvefen.wfmlw.databinding.ActivityU2Binding
+import com.belvefen.wfmlw.databinding.LayoutClearLoadingViewBinding
+import com.belvefen.wfmlw.help.AppSetting
+import com.belvefen.wfmlw.m.U2ViewModel
+import com.daldero.library.ads.view.AdContainer
+import app.handlers.ScreenStateObserver
+import app.handlers.SwitchObserver
+import handlers.TitleBarHandler
+import views.ViewClickUtils
+import views.ViewUtils
+
+class U2 : W<U2ViewModel, ActivityU2Binding>() {
+
+    companion object {
+        /**
+         * 启动入口，根据 WiFi 配置跳转清理页
+         * @param context 上下文，要求为 Activity 类型
+         * @param wifiConfigData WiFi 配置数据
+         */
+        fun startActivity(context: Activity, wifiConfigData: WiFiConfigData) {
+            ActivityUtils.startActivity(Intent(context, U2::class.java).apply {
+                putExtra(StringDecoder.decode("", ""), wifiConfigData)
+            })
+        }
+    }
+
+    val wifiConfig by lazy {
+        intent.getParcelableExtra<WiFiConfigData>(StringDecoder.decode("", ""))!!
+    }
+    var topAdContainer: AdContainer?=null
+    var bottomAdContainer: AdContainer?=null
+
+    override fun initObserver() {
+        viewModel.state =wifiConfig.type
+
+        viewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
+        viewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.wifiLayout.titleBar.setTitle(wifiConfig.name)
+
+        val adapter = binding.wifiLayout.listView.linear().setup {
+            addType<ClearLoadingData>(R.layout.layout_clear_loading_view)
+            onBind {
+                val binding = getBinding<LayoutClearLoadingViewBinding>()
+                val itemData = getModel<ClearLoadingData>()
+                binding.progressImage.setImageResource(
+                    when (itemData.state) {
+                        0 -> 2131558496
+                        1 -> 2131558495
+                        2 -> 2131558497
+                        else -> 2131558495
+                    }
+                )
+                binding.loadingImage.setImageResource(
+                    when (itemData.state) {
+                        0 -> 2131558502
+                        1 -> 2131558503
+                        2 -> 2131558504
+                        else -> 2131558502
+                    }
+                )
+                when (itemData.state) {
+                    0 ->  binding.messageText.setText(itemData.firstText.toString())
+                    1 -> {
+                        binding.messageText.setText(itemData.firstText.toString())
+                        binding.messageText.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+                    }
+                    2 -> {
+                        binding.messageText.setText(itemData.firstText.toString())
+                        binding.messageText.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+                    }
+                }
+
+            }
+        }
+        val error = when (wifiConfig.type) {
+            1 -> viewModel.getClearLoadingItems()
+            2 -> viewModel.getClearLoadingItems()
+            3 -> mutableListOf(
+                ClearLoadingData(StringDecoder.decode("", ""), "", 1),
+                ClearLoadingData(StringDecoder.decode("", ""), "", 0),
+                ClearLoadingData(StringDecoder.decode("", ""), "", 0)
+            )
+            else -> mutableListOf(
+                ClearLoadingData(StringDecoder.decode("", ""), "", 1),
+                ClearLoadingData(StringDecoder.decode("", ""), "", 0),
+                ClearLoadingData(StringDecoder.decode("", ""), "", 0)
+            )
+        }
+        adapter.models = error
+        binding.wifiLayout.apply {
+            try {
+                val data = AppSetting.getWifiSetting()
+                if (data == null || !data.isScanAnimationEnabled()) {
+                    backButton.setImageResource(viewModel.getIconResId())
+                } else {
+                    // 主线程：UI 绘制操作
+                    ViewUtils.hide(backButton)
+
+                    ViewUtils.show(animationView)
+                    // 主线程
+                    animationView.setPath(
+                        StringDecoder.decode("", "") + viewModel.state +
+                            StringDecoder.decode("", "")
+                    )
+                    animationView.setRepeatCount(-1)
+                    animationView.play()
+                }
+
+            } catch (e: Exception) {
+                backButton.setImageResource(viewModel.getIconResId())
+
+            }
+            val details = viewModel.getDetailLines()
+            secondaryText.setText(details[0])
+            val progressBar = progressBar
+
+            AnimationHelper.animateSeekBar(progressBar,8000,onUpdate = { progress->
+                primaryText.text = String.format(StringDecoder.decode("", ""),progress)
+                val adapter = listView.bindingAdapter
+                val completionRate2 = kotlin.random.Random.nextInt(30,35)
+                val completionRate3 = kotlin.random.Random.nextInt(60,65)
+                val completionRate4 = kotlin.random.Random.nextInt(90,95)
+                when {
+                    progress in 0..3 ->{
+                        adapter.getModel<ClearLoadingData>(0).state = 1
+                        adapter.notifyItemChanged(0)
+                    }
+                    progress == completionRate2 -> {
+                        val firstItem = adapter.getModel<ClearLoadingData>(0)
+                        if (firstItem.state == 1) {
+                            adapter.getModel<ClearLoadingData>(0).state = 2
+                            adapter.getModel<ClearLoadingData>(1).state = 1
+                            adapter.notifyItemRangeChanged(0, 2)
+                        }
+                    }
+
+                    // 第2阶段完成：模型1完成，模型2开始
+                    progress == completionRate3 -> {
+                        val secondItem = adapter.getModel<ClearLoadingData>(1)
+                        if (secondItem.state == 1) {
+                            adapter.getModel<ClearLoadingData>(1).state = 2
+                            adapter.getModel<ClearLoadingData>(2).state = 1
+                            adapter.notifyItemRangeChanged(1, 2)
+                        }
+                    }
+
+                    // 全部完成：所有模型都完成
+                    progress == completionRate4 -> {
+                        val thirdItem = adapter.getModel<ClearLoadingData>(2)
+                        if (thirdItem.state == 1) {
+                            adapter.getModel<ClearLoadingData>(0).state = 2
+                            adapter.getModel<ClearLoadingData>(1).state = 2
+                            adapter.getModel<ClearLoadingData>(2).state = 2
+                            adapter.notifyDataSetChanged() // 全部完成用notifyDataSetChanged
+                        }
+                    }
+                }
+                if (progress >= 98) {
+                    secondaryText.text = details[1]
+                }
+            },
+                onComplete = {
+                    AppSetting.setAutoConnect(false)
+                    viewModel.markConfigUsed(wifiConfig.type,true)
+                    ViewUtils.hide(binding.wifiLayout.contentView)
+                    binding.labelOne.text = viewModel.getTitle()
+                    binding.labelTwo.text = viewModel.getDescription()
+                    ViewUtils.show(binding.statusIcon)
+                    g_2.q(this@U2,false)
+                        .m(true,0.2f)
+                        .l(StringDecoder.decode("", ""))
+                        .n(binding.titleBar)
+                        .f()
+                    topAdContainer?.showAdContainer()
+                    bottomAdContainer?.showAdContainer()
+                }
+                )
+        }
+        binding.titleBar.setOnTitleBarListener(TitleBarHandler(this))
+        if (wifiConfig.shownCount == 3){
+            val info = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
+            LogUtils.i(StringDecoder.decode("", ""), info)
+            viewModel.tryLoadAd(this, info)
+        }
+    }
+
+    override fun initImmersionBar() {
+        g_2.q(this, false)
+            .m(false, 0.2f)
+            .l(StringDecoder.decode("", ""))
+            .n(binding.wifiLayout.titleBar)
+            .f()
+    }
+
+    override fun onBindViewClick() {
+        ViewClickUtils.setSingleClick(binding.confirmButton) {
+           finish()
+        }
+    }
+
+    override fun onBackPressed() {
+        //禁止返回
+    }
+
+    override fun finish() {
+        val wifiSetting = AppSetting.getWifiSetting()!!
+
+        val from = wifiSetting.welcomeType
+        if (wifiConfig.shownCount == 3){
+            if (from == 3){
+                M.startActivity(this)
+            }else{
+                I.startActivity(this)
+            }
+        }
+        super.finish()
+    }
+
+
+}

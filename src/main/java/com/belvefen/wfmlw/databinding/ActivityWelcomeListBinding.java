@@ -1,0 +1,109 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bytedance.sdk.openadsdk.adhost.R;
+import com.hjq.bar.TitleBar;
+import com.belvefen.wfmlw.widget.ContainerLayout;
+import com.belvefen.wfmlw.widget.ImageIconView;
+import com.belvefen.wfmlw.widget.LabelView;
+
+import util.StringDecoder;
+
+public final class ActivityWelcomeListBinding implements ViewBinding {
+  @NonNull
+  public final ContainerLayout rootView;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final LabelView emptyLabel;
+
+  @NonNull
+  public final LabelView retryLabel;
+
+  public ActivityWelcomeListBinding(@NonNull ContainerLayout rootView, @NonNull ImageIconView headerIcon,
+      @NonNull RecyclerView itemList, @NonNull TitleBar titleBar, @NonNull LabelView emptyLabel,
+      @NonNull LabelView retryLabel) {
+    this.rootView = rootView;
+    this.itemList = itemList;
+    this.titleBar = titleBar;
+    this.emptyLabel = emptyLabel;
+    this.retryLabel = retryLabel;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWelcomeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWelcomeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427394, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWelcomeListBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by resource name.
+    int id;
+    missingId: {
+      id = 2131231093;
+      ImageIconView headerIcon = ViewBindings.findChildViewById(rootView, id);
+      if (headerIcon == null) {
+        break missingId;
+      }
+
+      id = 2131231968;
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+      if (itemList == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = 2131232496;
+      LabelView emptyLabel = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLabel == null) {
+        break missingId;
+      }
+
+      id = 2131232497;
+      LabelView retryLabel = ViewBindings.findChildViewById(rootView, id);
+      if (retryLabel == null) {
+        break missingId;
+      }
+
+      return new ActivityWelcomeListBinding((ContainerLayout) rootView, headerIcon, itemList, titleBar,
+          emptyLabel, retryLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

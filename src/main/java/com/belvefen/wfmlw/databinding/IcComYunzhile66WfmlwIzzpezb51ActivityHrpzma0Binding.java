@@ -1,0 +1,61 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvefen.wfmlw.R;
+
+import strings.StringDecoder;
+
+public final class IcComYunzhile66WfmlwIzzpezb51ActivityHrpzma0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public IcComYunzhile66WfmlwIzzpezb51ActivityHrpzma0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView instagram) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwIzzpezb51ActivityHrpzma0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwIzzpezb51ActivityHrpzma0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_izzpezb_51_activity_hrpzma_0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwIzzpezb51ActivityHrpzma0Binding bind(@NonNull View rootView) {
+    int id = R.id.instagram;
+    TextView instagram = ViewBindings.findChildViewById(rootView, id);
+    if (instagram == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new IcComYunzhile66WfmlwIzzpezb51ActivityHrpzma0Binding((LinearLayout) rootView,
+        instagram);
+  }
+}

@@ -1,0 +1,64 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvefen.wfmlw.R;
+
+import util.StringDecoder;
+
+public final class IcComYunzhile66WfmlwOqzfmvb47ActivityAmzdjc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public IcComYunzhile66WfmlwOqzfmvb47ActivityAmzdjc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView yxzbtTvSsjjndiUsername) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwOqzfmvb47ActivityAmzdjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwOqzfmvb47ActivityAmzdjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oqzfmvb_47_activity_amzdjc_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwOqzfmvb47ActivityAmzdjc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.yxzbt_tv_ssjjndi_username;
+      TextView yxzbtTvSsjjndiUsername = ViewBindings.findChildViewById(rootView, id);
+      if (yxzbtTvSsjjndiUsername == null) {
+        break missingId;
+      }
+
+      return new IcComYunzhile66WfmlwOqzfmvb47ActivityAmzdjc2Binding((LinearLayout) rootView, yxzbtTvSsjjndiUsername);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

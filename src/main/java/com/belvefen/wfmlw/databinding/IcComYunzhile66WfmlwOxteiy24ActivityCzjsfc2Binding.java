@@ -1,0 +1,64 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvefen.wfmlw.R;
+
+import util.StringDecoder;
+
+public final class IcComYunzhile66WfmlwOxteiy24ActivityCzjsfc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public IcComYunzhile66WfmlwOxteiy24ActivityCzjsfc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView yxzbtTvLsfasUsername) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwOxteiy24ActivityCzjsfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwOxteiy24ActivityCzjsfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oxteiy_24_activity_czjsfc_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IcComYunzhile66WfmlwOxteiy24ActivityCzjsfc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.yxzbt_tv_lsfas_username;
+      TextView yxzbtTvLsfasUsername = ViewBindings.findChildViewById(rootView, id);
+      if (yxzbtTvLsfasUsername == null) {
+        break missingId;
+      }
+
+      return new IcComYunzhile66WfmlwOxteiy24ActivityCzjsfc2Binding((LinearLayout) rootView, yxzbtTvLsfasUsername);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,90 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvefen.wfmlw.widget.ActionButton;
+import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
+import com.belvefen.wfmlw.widget.IconView;
+
+import util.StringDecoder;
+
+public final class LayoutDialogFirstAppBinding implements ViewBinding {
+    @NonNull
+    public final AdsUserSettingRootView rootView;
+
+    @NonNull
+    public final ActionButton titleText;
+
+    @NonNull
+    public final IconView iconView;
+
+    @NonNull
+    public final ActionButton messageText;
+
+    public LayoutDialogFirstAppBinding(@NonNull AdsUserSettingRootView rootView,
+            @NonNull ActionButton titleText, @NonNull IconView iconView,
+            @NonNull ActionButton messageText) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+        this.iconView = iconView;
+        this.messageText = messageText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutDialogFirstAppBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutDialogFirstAppBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427831, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutDialogFirstAppBinding bind(@NonNull View rootView) {
+        // Each lookup stores its id first so a missing view can be reported by name.
+        int id;
+        missingId: {
+            id = 2131230863;
+            ActionButton titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131230864;
+            IconView iconView = ViewBindings.findChildViewById(rootView, id);
+            if (iconView == null) {
+                break missingId;
+            }
+
+            id = 2131232179;
+            ActionButton messageText = ViewBindings.findChildViewById(rootView, id);
+            if (messageText == null) {
+                break missingId;
+            }
+
+            return new LayoutDialogFirstAppBinding((AdsUserSettingRootView) rootView, titleText,
+                    iconView, messageText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,133 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bytedance.sdk.openadsdk.adhost.R;
+import com.hjq.bar.TitleBar;
+import com.belvefen.wfmlw.widget.ActionButton;
+import com.belvefen.wfmlw.widget.ActionView;
+import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
+
+import util.StringDecoder;
+
+import org.libpag.PAGImageView;
+
+public final class LayoutFirstWifi1Binding implements ViewBinding {
+    @NonNull
+    public final AdsUserSettingRootView rootView;
+
+    @NonNull
+    public final ActionView backButton;
+
+    @NonNull
+    public final PAGImageView animationView;
+
+    @NonNull
+    public final AdsUserSettingRootView contentView;
+
+    @NonNull
+    public final SeekBar progressBar;
+
+    @NonNull
+    public final TitleBar titleBar;
+
+    @NonNull
+    public final ActionButton primaryText;
+
+    @NonNull
+    public final ActionButton secondaryText;
+
+    public LayoutFirstWifi1Binding(@NonNull AdsUserSettingRootView rootView,
+            @NonNull ActionView backButton, @NonNull PAGImageView animationView,
+            @NonNull AdsUserSettingRootView contentView, @NonNull SeekBar progressBar,
+            @NonNull TitleBar titleBar, @NonNull ActionButton primaryText,
+            @NonNull ActionButton secondaryText) {
+        this.rootView = rootView;
+        this.backButton = backButton;
+        this.animationView = animationView;
+        this.contentView = contentView;
+        this.progressBar = progressBar;
+        this.titleBar = titleBar;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutFirstWifi1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutFirstWifi1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427836, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutFirstWifi1Binding bind(@NonNull View rootView) {
+        // Each lookup stores its id first so a missing view can be reported by name.
+        int id;
+        missingId: {
+            id = 2131231070;
+            ActionView backButton = ViewBindings.findChildViewById(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+
+            id = 2131231077;
+            PAGImageView animationView = ViewBindings.findChildViewById(rootView, id);
+            if (animationView == null) {
+                break missingId;
+            }
+
+            AdsUserSettingRootView contentView = (AdsUserSettingRootView) rootView;
+
+            id = 2131231997;
+            SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.title_bar;
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = 2131232180;
+            ActionButton primaryText = ViewBindings.findChildViewById(rootView, id);
+            if (primaryText == null) {
+                break missingId;
+            }
+
+            id = 2131232181;
+            ActionButton secondaryText = ViewBindings.findChildViewById(rootView, id);
+            if (secondaryText == null) {
+                break missingId;
+            }
+
+            return new LayoutFirstWifi1Binding((AdsUserSettingRootView) rootView, backButton,
+                    animationView, contentView, progressBar, titleBar, primaryText, secondaryText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,84 @@
+package com.belvefen.wfmlw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvefen.wfmlw.widget.AdViewGroup;
+import com.belvefen.wfmlw.widget.ActionView;
+import com.belvefen.wfmlw.widget.ActionButton;
+
+import util.StringDecoder;
+
+public final class LayoutItemTwoBaaBinding implements ViewBinding {
+    @NonNull
+    public final AdViewGroup rootView;
+
+    public LayoutItemTwoBaaBinding(@NonNull AdViewGroup rootView,
+            @NonNull ActionView adFrameLayout, @NonNull ActionButton adTag,
+            @NonNull ActionButton main, @NonNull ActionButton qrcode) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutItemTwoBaaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutItemTwoBaaBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131427845, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutItemTwoBaaBinding bind(@NonNull View rootView) {
+        // Stops at the first child view that is missing and reports its resource name.
+        int id;
+        missingId: {
+            id = 2131231076;
+            ActionView adFrameLayout = ViewBindings.findChildViewById(rootView, id);
+            if (adFrameLayout == null) {
+                break missingId;
+            }
+
+            id = 2131232201;
+            ActionButton adTag = ViewBindings.findChildViewById(rootView, id);
+            if (adTag == null) {
+                break missingId;
+            }
+
+            id = 2131232202;
+            ActionButton main = ViewBindings.findChildViewById(rootView, id);
+            if (main == null) {
+                break missingId;
+            }
+
+            id = 2131232203;
+            ActionButton qrcode = ViewBindings.findChildViewById(rootView, id);
+            if (qrcode == null) {
+                break missingId;
+            }
+
+            return new LayoutItemTwoBaaBinding((AdViewGroup) rootView, adFrameLayout, adTag, main,
+                    qrcode);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,201 @@
+package com.belvefen.wfmlw.diagnostics5;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockProbe5 {
+
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void raiseWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception wrappedOne) {
+            throw new RuntimeException(wrappedOne);
+        }
+    }
+
+    public void checkClockOrderOne() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception wrappedTwo) {
+            throw new RuntimeException(wrappedTwo);
+        }
+    }
+
+    public void checkClockOrderTwo() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception wrappedThree) {
+            throw new RuntimeException(wrappedThree);
+        }
+    }
+
+    public void checkClockOrderThree() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getDateOne() {
+        return new java.util.Date();
+    }
+
+    public void checkClockOrderFour() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getDateTwo() {
+        return new java.util.Date();
+    }
+
+    public void checkClockOrderFive() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getDateThree() {
+        return new java.util.Date();
+    }
+
+    public void raiseWrappedFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception wrappedFour) {
+            throw new RuntimeException(wrappedFour);
+        }
+    }
+
+    public Date getDateFour() {
+        return new java.util.Date();
+    }
+
+    public void checkClockOrderSix() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockOrderSeven() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockOrderEight() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinOne() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinTwo() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinThree() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinFour() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinFive() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinSix() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinSeven() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+    public void spinEight() {
+        for (int repeatIndex = 0; repeatIndex < 10; repeatIndex++) ;
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.belvefen.wfmlw.diagnostics7;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class ClockHelper {
+	public static void printMessageOne(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+    }
+	public static void printMessageTwo(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+    }
+	public static void printMessageThree(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+    }
+	public static void printMessageFour(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+    }
+	public static void printMessageFive(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+    }
+	public void throwWrappedErrorOne() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateOne() {
+		return new Date();
+	}
+
+	public void checkClockOrderOne() {
+		long now = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else if (System.currentTimeMillis() == now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    }
+	}
+
+	public void checkClockOrderTwo() {
+		long now = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else if (System.currentTimeMillis() == now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    }
+	}
+
+	public Date createDateTwo() {
+		return new Date();
+	}
+
+	public Date createDateThree() {
+		return new Date();
+	}
+
+	public void throwWrappedErrorTwo() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockOrderThree() {
+		long now = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else if (System.currentTimeMillis() == now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    }
+	}
+
+	public void throwWrappedErrorThree() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateFour() {
+		return new Date();
+	}
+
+	public void checkClockOrderFour() {
+		long now = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else if (System.currentTimeMillis() == now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    }
+	}
+
+	public void throwWrappedErrorFour() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedErrorFive() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateFive() {
+		return new Date();
+	}
+
+	public Date createDateSix() {
+		return new Date();
+	}
+
+	public void throwWrappedErrorSix() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockOrderFive() {
+		long now = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else if (System.currentTimeMillis() == now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    }
+	}
+
+	public void throwWrappedErrorSeven() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockOrderSix() {
+		long now = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else if (System.currentTimeMillis() == now) {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    } else {
+	    	System.out.println(StringDecoder.decode("", ""));
+	    }
+	}
+
+	public void spinLoopOne() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void spinLoopTwo() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void spinLoopThree() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void spinLoopFour() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void spinLoopFive() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void spinLoopSix() {
+		for (int i = 0; i < 10; i++) {}
+	}
+}

@@ -1,0 +1,202 @@
+package com.belvefen.wfmlw.diagnostics7;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class DecoyTaskThree {
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public static void printMessageSeven(String[] args) {
+        System.out.println(
+                StringDecoder.decode("",""));
+    }
+
+    public Date createTimestampOne() {
+        return new Date();
+    }
+
+    public void checkClockSkewOne() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        }
+    }
+
+    public void checkClockSkewTwo() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        }
+    }
+
+    public Date createTimestampTwo() {
+        return new Date();
+    }
+
+    public Date createTimestampThree() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampFour() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewThree() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode("",""));
+        }
+    }
+
+    public Date createTimestampFive() {
+        return new Date();
+    }
+
+    public Date createTimestampSix() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(
+                    StringDecoder.decode("",""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampSeven() {
+        return new Date();
+    }
+
+    public void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,178 @@
+package com.belvefen.wfmlw.diagnostics9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ProbeActivity extends Activity {
+
+    public static void printNoteNine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteTen(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteEleven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteTwelve(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteThirteen(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockSeven() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedEight() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() { return new Date(); }
+
+    public void checkClockEight() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockNine() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427604);
+    }
+
+    public Date currentDateTen() { return new Date(); }
+
+    public void checkClockTen() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateSix() { return new Date(); }
+
+    public Date currentDateSeven() { return new Date(); }
+
+    public Date currentDateEight() { return new Date(); }
+
+    public void checkClockEleven() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedNine() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTwelve() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockThirteen() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateNine() { return new Date(); }
+
+    public Date currentDateThirteen() { return new Date(); }
+
+    public Date currentDateEleven() { return new Date(); }
+
+    public void throwWrappedTen() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFourteen() {
+        long startNs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startNs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateTwelve() { return new Date(); }
+
+    public void spinSix() { for (int i = 0; i < 10; i++) {} }
+
+    public void spinSeven() { for (int i = 0; i < 10; i++) {} }
+
+    public void spinEight() { for (int i = 0; i < 10; i++) {} }
+
+    public void spinNine() { for (int i = 0; i < 10; i++) {} }
+
+    public void spinTen() { for (int i = 0; i < 10; i++) {} }
+
+}

@@ -1,0 +1,5 @@
+package com.belvefen.wfmlw.m
+
+class SettingUserViewModel : WiFiBaseViewModel() {
+
+}

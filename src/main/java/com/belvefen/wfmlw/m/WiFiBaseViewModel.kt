@@ -1,0 +1,23 @@
+package com.belvefen.wfmlw.m
+
+import com.belvefen.wfmlw.d.WiFiConfigData
+import com.belvefen.wfmlw.help.AppSetting
+import com.daldero.library.ads.core.AdsV2ViewModel
+
+open class WiFiBaseViewModel : AdsV2ViewModel() {
+
+    /**
+     * Helper: get banner configs by type from app wifiSetting
+     */
+    fun getConfigsByType(vararg types: Int):List<WiFiConfigData> {
+        val temp = mutableListOf<WiFiConfigData>()
+
+        for (type in types) {
+            AppSetting.wifiSetting?.bannerConfigs?.firstOrNull { it.type == type }?.let {
+                temp.add(it)
+            }
+        }
+        return temp
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.belvefen.wfmlw.probe;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class ClockCheckActivity extends Activity {
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwFinalError() {
+        try {
+            throw new Exception(StringDecoder.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRefDate() {
+        return new Date();
+    }
+
+    public void checkClockSkew() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void checkClockJitter() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.a("", ""));
+    }
+
+    public void checkClockDrift() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.a("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.a("", ""));
+    }
+
+    public Date getBaseDate() {
+        return new Date();
+    }
+
+    public Date getLatestDate() {
+        return new Date();
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStopError() {
+        try {
+            throw new Exception(StringDecoder.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void checkClockRollback() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwDelayError() {
+        try {
+            throw new Exception(StringDecoder.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder.a("", ""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.a("", ""));
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwResetError() {
+        try {
+            throw new Exception(StringDecoder.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131427504);
+    }
+
+    public void checkClockDelta() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getSampleDate() {
+        return new Date();
+    }
+
+    public void checkClockRate() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+
+    public void spinCounter() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(StringDecoder.a("", ""));
+    }
+
+    public void checkClockOffset() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.a("", ""));
+        } else {
+            System.out.println(StringDecoder.a("", ""));
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package com.belvefen.wfmlw.probes2;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockProbe7 {
+    public static void printLineOne(String[] lines) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+    public static void printLineTwo(String[] lines) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+    public static void printLineThree(String[] lines) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+    public static void printLineFour(String[] lines) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+    public static void printLineFive(String[] lines) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""
+        ));
+    }
+
+    public void verifyClockAlpha(){
+        final long previous=System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous){
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+    public Date newTimestampA(){
+        return new Date();
+    }
+    public void verifyClockBeta(){
+        final long previous=System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous){
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+    public Date newTimestampB(){
+        return new Date();
+    }
+    public Date newTimestampC(){
+        return new Date();
+    }
+    public void verifyClockGamma(){
+        final long previous=System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous){
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+    public Date newTimestampD(){
+        return new Date();
+    }
+    public void throwFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public Date newTimestampH(){
+        return new Date();
+    }
+    public void throwFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void throwFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void verifyClockDelta(){
+        final long previous=System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous){
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+    public void throwFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public Date newTimestampG(){
+        return new Date();
+    }
+    public void verifyClockEpsilon(){
+        final long previous=System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous){
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+    public Date newTimestampF(){
+        return new Date();
+    }
+    public void throwFailureE() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void throwFailureF() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void throwFailureG() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void throwFailureH() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    public void spinIdleA(){
+        for (int lap = 0; lap < 10; lap++) {
+        }
+    }
+    public void spinIdleB(){
+        for (int lap = 0; lap < 10; lap++) {
+        }
+    }
+    public void spinIdleC(){
+        for (int lap = 0; lap < 10; lap++) {
+        }
+    }
+    public void spinIdleD(){
+        for (int lap = 0; lap < 10; lap++) {
+        }
+    }
+    public void spinIdleE(){
+        for (int lap = 0; lap < 10; lap++) {
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package com.belvefen.wfmlw.probes2;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class DummyTaskOne {
+    public static void printNoticeA(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithMessageA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNoticeB(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithMessageB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNoticeC(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void failWithMessageC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNoticeD(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeE(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeF(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void checkClockA() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockB() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void checkClockC() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void checkClockD() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void failWithMessageE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithMessageD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package com.belvefen.wfmlw.timing10;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+/**
+ * The time monitor.
+ */
+public class TimeMonitor {
+  public static void printNoticeA(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void checkClockDrift() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public static void printNoticeB(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public void throwWrappedFailure() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printNoticeC(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public Date newTimestamp() {
+    return new Date();
+  }
+
+  public void throwWrappedFailureB() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockSkew() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date newTimestampB() {
+    return new Date();
+  }
+
+  public void throwWrappedFailureC() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockTick() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date newTimestampC() {
+    return new Date();
+  }
+
+  public void checkClockCycle() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwWrappedFailureD() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinWaitA() {
+    for (int i = 0; i < 10; i += 1) {
+
+    }
+  }
+
+  public void throwWrappedFailureE() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockDelay() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClockJitter() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void throwWrappedFailureF() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date newTimestampD() {
+    return new Date();
+  }
+
+  public Date newTimestampF() {
+    return new Date();
+  }
+
+  public void checkClockOffset() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date newTimestampE() {
+    return new Date();
+  }
+
+  public Date newTimestampG() {
+    return new Date();
+  }
+
+  public void checkClockOffsetB() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public void checkClockJitterB() {
+    final long initialTime = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == initialTime) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  public Date newTimestampH() {
+    return new Date();
+  }
+
+  public void spinWaitB() {
+    for (int i = 0; i < 10; i += 1) {
+
+    }
+  }
+
+  public void spinWaitC() {
+    for (int i = 0; i < 10; i += 1) {
+
+    }
+  }
+
+  public void spinWaitD() {
+    for (int i = 0; i < 10; i += 1) {
+
+    }
+  }
+}

@@ -1,0 +1,207 @@
+package com.belvefen.wfmlw.timing11;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class DateProbe2 {
+    public static void printNotice1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDate1() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void raiseError1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift1() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseError2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate7() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void reportClockDrift2() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseError3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate2() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void reportClockDrift3() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentDate3() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date currentDate4() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void raiseError4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift4() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseError6() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void raiseError7() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError8() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError9() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError10() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate6() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void idleSpin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

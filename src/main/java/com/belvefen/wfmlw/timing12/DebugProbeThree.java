@@ -1,0 +1,200 @@
+package com.belvefen.wfmlw.timing12;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class DebugProbeThree {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeSeven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeEight(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void raiseErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateOne() {
+        return new Date();
+    }
+
+    public void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateTwo() {
+        return new Date();
+    }
+
+    public void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOne() {
+        long beginTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == beginTimeMillis){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getDateThree() {
+        return new Date();
+    }
+
+    public Date getDateFour() {
+        return new Date();
+    }
+
+    public void checkClockTwo() {
+        long beginTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == beginTimeMillis){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockThree() {
+        long beginTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == beginTimeMillis){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateFive() {
+        return new Date();
+    }
+
+    public void checkClockFour() {
+        long beginTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == beginTimeMillis){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getDateSix() {
+        return new Date();
+    }
+
+    public void checkClockFive() {
+        long beginTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < beginTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        }else if (System.currentTimeMillis() == beginTimeMillis){
+            System.out.println(StringDecoder.decode("", ""));
+        }else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getDateSeven() {
+        return new Date();
+    }
+
+    public void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseErrorSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoopOne() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void pauseLoopTwo() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+    public void pauseLoopThree() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.belvefen.wfmlw.timing14;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class ClockChecks {
+    public void reportTimeSkewOne() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void reportTimeSkewTwo() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void raiseFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportTimeSkewThree() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void raiseFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public void reportTimeSkewFour() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public static void printNoticeOne(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public void raiseFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printNoticeTwo(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeThree(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public void reportTimeSkewFive() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void raiseFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public static void printNoticeFour(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public void raiseFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getMomentDate() {
+        return new Date();
+    }
+
+    public static void printNoticeFive(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeSix(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNoticeSeven(String[] inputArguments) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public void spinWaitOne() {
+        for (int x = 0; x < 10; x++);
+    }
+
+    public void spinWaitTwo() {
+
+        for (int x = 0; x < 10; x++);
+    }
+
+    public void spinWaitThree() {
+        for (int x = 0; x < 10; x++);
+    }
+
+    public void spinWaitFour() {
+        for (int x = 0; x < 10; x++);
+    }
+
+    public void spinWaitFive() {
+
+        for (int x = 0; x < 10; x++);
+    }
+}

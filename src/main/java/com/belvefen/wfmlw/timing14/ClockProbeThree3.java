@@ -1,0 +1,213 @@
+package com.belvefen.wfmlw.timing14;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+/**
+ * 时间戳探针类。
+ * 读取系统时间并比较前后两次读取的先后。
+ */
+public class ClockProbeThree3 {
+
+    public static void printNoticeAlpha(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeBeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeGamma(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeDelta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeEpsilon(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date getCurrentTimeOne() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrderingOne() {
+        long ts1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentTimeTwo() {
+        return new Date();
+    }
+
+    public void checkClockOrderingTwo() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrderingThree() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrderingFour() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrderingFive() {
+        long initial = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initial) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initial) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentTimeThree() {
+        return new Date();
+    }
+
+    public void checkClockOrderingSix() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentTimeFour() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimesOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package com.belvefen.wfmlw.timing15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.StringDecoder;
+
+public class TimingActivity extends Activity {
+
+  public static void printStatusOne(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printStatusTwo(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printStatusThree(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public java.util.Date dateStampSix() {
+    return new java.util.Date();
+  }
+
+  public java.util.Date dateStampSeven() {
+    return new java.util.Date();
+  }
+
+  public java.util.Date dateStampEight() {
+    return new java.util.Date();
+  }
+
+  public void checkClockI() {
+    long time1=System.currentTimeMillis();
+    if (System.currentTimeMillis() < time1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == time1) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  public void throwWrappedNine() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public java.util.Date dateStampNine() {
+    return new java.util.Date();
+  }
+
+  public void throwWrappedTen() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedEleven() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockJ() {
+    long time1=System.currentTimeMillis();
+    if (System.currentTimeMillis() < time1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == time1) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  public java.util.Date dateStampTen() {
+    return new java.util.Date();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131427557);
+  }
+
+  public void throwWrappedTwelve() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockL() {
+    long time1=System.currentTimeMillis();
+    if (System.currentTimeMillis() < time1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == time1) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  public void checkClockK() {
+    long time1=System.currentTimeMillis();
+    if (System.currentTimeMillis() < time1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == time1) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  public java.util.Date dateStampEleven() {
+    return new java.util.Date();
+  }
+
+  public void checkClockN() {
+    long time1=System.currentTimeMillis();
+    if (System.currentTimeMillis() < time1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == time1) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  public void checkClockM() {
+    long time1=System.currentTimeMillis();
+    if (System.currentTimeMillis() < time1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == time1) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  public java.util.Date dateStampTwelve() {
+    return new java.util.Date();
+  }
+
+  public java.util.Date dateStampThirteen() {
+    return new java.util.Date();
+  }
+
+  public void throwWrappedThirteen() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void idleLoopEight() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopNine() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopTen() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopEleven() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopTwelve() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopThirteen() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopFourteen() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+
+  public void idleLoopFifteen() {
+    for (int i=0;i<10;++i) {
+    }
+  }
+}

@@ -1,0 +1,216 @@
+package com.belvefen.wfmlw.timing16;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class ConsoleBanner {
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageSeven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageEight(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageNine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getCurrentDateOne() {
+        return new Date();
+    }
+
+
+    public void checkClockDriftOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkClockDriftTwo() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void checkClockDriftThree() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void checkClockDriftFour() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+
+    public Date getCurrentDateThree() {
+        return new Date();
+    }
+
+
+    public void checkClockDriftFive() {
+        long t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public Date getCurrentDateFour() {
+        return new Date();
+    }
+
+
+    public Date getCurrentDateFive() {
+        return new Date();
+    }
+
+
+    public void checkClockDriftSix() {
+        long t6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t6) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public Date getCurrentDateSix() {
+        return new Date();
+    }
+
+
+    public void runIdleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void runIdleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void runIdleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void runIdleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

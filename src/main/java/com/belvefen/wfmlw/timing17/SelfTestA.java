@@ -1,0 +1,232 @@
+package com.belvefen.wfmlw.timing17;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class SelfTestA {
+    public static void printNoteA(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteB(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteC(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteD(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteE(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteF(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteG(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteH(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteI(String[] strArray) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void verifyClockOrderA() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    public Date getDateA() {
+        return new Date();
+    }
+
+    public Date getDateB() {
+        return new Date();
+    }
+
+    public void verifyClockOrderB() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    public void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getDateC() {
+        return new Date();
+    }
+
+    public Date getDateD() {
+        return new Date();
+    }
+
+    public Date getDateE() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void verifyClockOrderC() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    public void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void verifyClockOrderD() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else if (System.currentTimeMillis() == l) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        }
+    }
+
+    public void throwWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""
+            ));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getDateF() {
+        return new Date();
+    }
+
+    public void spinLoopA() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

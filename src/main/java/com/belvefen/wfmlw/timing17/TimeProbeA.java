@@ -1,0 +1,211 @@
+package com.belvefen.wfmlw.timing17;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class TimeProbeA {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void checkClockA() {
+
+        long baseLine = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockB() {
+
+        long baseLine = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public void checkClockC() {
+
+        long baseLine = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public void checkClockD() {
+
+        long baseLine = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public Date createDateSix() {
+        return new Date();
+    }
+
+    public Date createDateSeven() {
+        return new Date();
+    }
+
+    public void checkClockE() {
+
+        long baseLine = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDateEight() {
+        return new Date();
+    }
+
+    public Date createDateNine() {
+        return new Date();
+    }
+
+    public Date createDateTen() {
+        return new Date();
+    }
+
+    public void checkClockF() {
+
+        long baseLine = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseLine) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+            // spin loop
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+            // spin loop
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+            // spin loop
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+            // spin loop
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+            // spin loop
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {
+            // spin loop
+        }
+    }
+
+}

@@ -1,0 +1,252 @@
+package com.belvefen.wfmlw.timing17;
+
+import java.util.Date;
+
+import k6.StringDecoder;
+
+public class TimingDemo2 {
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println(StringDecoder.decode(
+                "",
+                ""));
+    }
+
+    public void checkClockSkew1() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void checkClockSkew2() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void checkClockSkew3() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void checkClockSkew4() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    "",
+                    ""));
+        }
+    }
+
+    public void raiseFailure1() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure2() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp1() {
+        return new Date();
+    }
+
+    public Date createTimestamp2() {
+        return new Date();
+    }
+
+    public void raiseFailure3() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure4() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp3() {
+        return new Date();
+    }
+
+    public void raiseFailure5() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp4() {
+        return new Date();
+    }
+
+    public void raiseFailure6() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure7() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp5() {
+        return new Date();
+    }
+
+    public Date createTimestamp6() {
+        return new Date();
+    }
+
+    public void raiseFailure8() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    "",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package com.belvefen.wfmlw.timing17;
+
+import java.util.Date;
+
+import util.StringDecoder;
+
+public class TimingProbes {
+
+
+    public static void printNoteOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public static void printNoteTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public static void printNoteThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public static void printNoteFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public static void printNoteFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public static void printNoteSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+
+    public void checkClockOne() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+
+    public void checkClockTwo() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+
+    public void checkClockThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+
+    public void checkClockFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void idleLoopSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public void idleLoopEight() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+
+
+    public Date currentDateOne() { return new Date(); }
+
+    public Date currentDateTwo() { return new Date(); }
+
+    public Date currentDateThree() { return new Date(); }
+
+    public Date currentDateFour() { return new Date(); }
+
+    public Date currentDateFive() { return new Date(); }
+
+    public Date currentDateSix() { return new Date(); }
+
+}

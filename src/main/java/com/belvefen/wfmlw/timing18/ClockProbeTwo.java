@@ -1,0 +1,199 @@
+package com.belvefen.wfmlw.timing18;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class ClockProbeTwo {
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /** Always throws; the checked exception is wrapped in a RuntimeException. */
+    public void raiseInterrupt() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Returns the current timestamp. */
+    public Date getTimestamp() { return new Date(); }
+
+    /** Returns the current date. */
+    public Date getCurrentDate() { return new Date(); }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints whether time went back, stood still or moved on.
+     */
+    public void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Always throws; the checked exception is wrapped in a RuntimeException. */
+    public void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints whether time went back, stood still or moved on.
+     */
+    public void checkClockJump() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Always throws; the checked exception is wrapped in a RuntimeException. */
+    public void raiseOverload() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Returns a new Date for the current time. */
+    public Date getStartDate() { return new Date(); }
+
+    /** Returns a new Date for the current time. */
+    public Date getEndDate() { return new Date(); }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints whether time went back, stood still or moved on.
+     */
+    public void checkClockRollback() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Always throws; the checked exception is wrapped in a RuntimeException. */
+    public void raiseAbort() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Always throws; the checked exception is wrapped in a RuntimeException. */
+    public void raiseStateError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints whether time went back, stood still or moved on.
+     */
+    public void checkClockSpike() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Always throws; the checked exception is wrapped in a RuntimeException. */
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares fresh clock readings with an earlier one and prints whether time went back, stood still or moved on.
+     */
+    public void checkClockFreeze() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Runs an empty loop of ten iterations. */
+    public void spinWait() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+    /** Runs an empty loop of ten iterations. */
+    public void busyWait() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+    /** Runs an empty loop of ten iterations. */
+    public void idleLoop() { for (int i = 0; i < 10; i++) { /* spin */ } }
+
+    /** Runs an empty loop of ten iterations. */
+    public void burnCycles() { for (int i = 0; i < 10; i++) { /* spin */ } }
+}

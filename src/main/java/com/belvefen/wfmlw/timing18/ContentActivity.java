@@ -1,0 +1,171 @@
+package com.belvefen.wfmlw.timing18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class ContentActivity extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// layout resource id
+		setContentView(2131427592);
+	}
+
+	public static void printMessageOne(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageTwo(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageThree(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageFour(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageFive(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageSix(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageSeven(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageEight(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageNine(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessageTen(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date createInstantOne() {
+		return new Date();
+	}
+
+	public Date createInstantTwo() {
+		return new Date();
+	}
+
+	public Date createInstantThree() {
+		return new Date();
+	}
+
+	public Date createInstantFour() {
+		return new Date();
+	}
+
+	public Date createInstantFive() {
+		return new Date();
+	}
+
+	public void throwFaultOne() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFaultTwo() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFaultThree() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFaultFour() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFaultFive() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFaultSix() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwFaultSeven() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportDelayOne() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == before)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void reportDelayTwo() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == before)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void reportDelayThree() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == before)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public void spinLoopTwelve() { for (int i = 0; i < 10; i++) {} }
+	public void spinLoopThirteen() { for (int i = 0; i < 10; i++) {} }
+	public void spinLoopFourteen() { for (int i = 0; i < 10; i++) {} }
+	public void spinLoopFifteen() { for (int i = 0; i < 10; i++) {} }
+	public void spinLoopSixteen() { for (int i = 0; i < 10; i++) {} }
+}

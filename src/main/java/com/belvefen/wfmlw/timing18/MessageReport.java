@@ -1,0 +1,249 @@
+package com.belvefen.wfmlw.timing18;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class MessageReport {
+
+	public static void printNoteA(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNoteB(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public Date makeDateA() {
+		return new Date();
+	}
+
+	public Date makeDateB() {
+		return new Date();
+	}
+
+	public Date makeDateC() {
+		return new Date();
+	}
+
+	public Date makeDateD() {
+		return new Date();
+	}
+
+	public Date makeDateE() {
+		return new Date();
+	}
+
+	public Date makeDateF() {
+		return new Date();
+	}
+
+	public Date makeDateG() {
+		return new Date();
+	}
+
+	public Date makeDateH() {
+		return new Date();
+	}
+
+	public void compareClockTimeA() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeB() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeC() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeD() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeE() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeF() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeG() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void compareClockTimeH() {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		if (System.currentTimeMillis() == startMillis) {
+			System.out.println(StringDecoder.decode("", ""));
+			return;
+		}
+		System.out.println(StringDecoder.decode("", ""));
+		return;
+	}
+
+	public void spinLoopA() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void spinLoopB() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void spinLoopC() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void spinLoopD() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void spinLoopE() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void spinLoopF() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void spinLoopG() {
+		int i = 0;
+		while (i < 10) {
+			++i;
+		}
+	}
+
+	public void throwFailureA() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception localException) {
+			throw new RuntimeException(localException);
+		}
+	}
+
+	public void throwFailureB() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception localException) {
+			throw new RuntimeException(localException);
+		}
+	}
+
+	public void throwFailureC() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception localException) {
+			throw new RuntimeException(localException);
+		}
+	}
+
+	public void throwFailureD() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception localException) {
+			throw new RuntimeException(localException);
+		}
+	}
+
+	public void throwFailureE() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception localException) {
+			throw new RuntimeException(localException);
+		}
+	}
+}

@@ -1,0 +1,206 @@
+package com.belvefen.wfmlw.timing20;
+
+import util.StringDecoder;
+
+public class ClockProbeThree {
+    public static void printFirstNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockSkewA() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date currentDate() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date currentDateCopy() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public java.util.Date currentDateSnapshot() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public java.util.Date currentDateStamp() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public void failThird() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date currentDateValue() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public java.util.Date currentDateInstant() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public void checkClockSkewB() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date currentDateMoment() {
+        java.util.Date first = new java.util.Date();
+        return first;
+    }
+
+    public void checkClockSkewC() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewD() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failFifth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewE() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewF() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewG() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

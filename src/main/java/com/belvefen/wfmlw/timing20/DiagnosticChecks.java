@@ -1,0 +1,204 @@
+package com.belvefen.wfmlw.timing20;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class DiagnosticChecks {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSeventhMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockFirst() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSecond() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDateFirst() {
+        return new Date();
+    }
+
+    public Date createDateSecond() {
+        return new Date();
+    }
+
+    public Date createDateThird() {
+        return new Date();
+    }
+
+    public void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockThird() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateFourth() {
+        return new Date();
+    }
+
+    public Date createDateFifth() {
+        return new Date();
+    }
+
+    public void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateSixth() {
+        return new Date();
+    }
+
+    public void throwSixthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateSeventh() {
+        return new Date();
+    }
+
+    public void throwSeventhError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFourth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockFifth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSixth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwEighthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runIdleLoopFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runIdleLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.belvefen.wfmlw.timing21;
+
+import java.util.Date;
+
+import strings.StringDecoder;
+
+public class ClockProbe5 {
+
+
+    public static void printStatusA(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusB(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusC(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusD(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusE(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusF(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusG(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusH(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public void throwWrappedA() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkClockA() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date makeDateA() {
+        return new Date();
+    }
+
+
+    public Date makeDateB() {
+        return new Date();
+    }
+
+
+    public void throwWrappedB() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public void throwWrappedC() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+
+    public void checkClockB() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void throwWrappedD() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public void throwWrappedE() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkClockC() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockD() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+    public void spinDelayA() {
+        for (int x = 0; x < 10; x++) ;
+    }
+
+    public void throwWrappedF() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkClockE() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+    public void checkClockF() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    public void throwWrappedG() {
+        try {
+            throw (new Exception(StringDecoder.decode("", "")));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinDelayB() {
+        for (int x = 0; x < 10; x++) ;
+    }
+
+
+    public void spinDelayC() {
+        for (int x = 0; x < 10; x++) ;
+    }
+
+
+    public void spinDelayD() {
+        for (int x = 0; x < 10; x++) ;
+    }
+
+    public void spinDelayE() {
+        for (int x = 0; x < 10; x++) ;
+    }
+
+
+    public void spinDelayF() {
+        for (int x = 0; x < 10; x++) ;
+    }
+
+
+    public void spinDelayG() {
+        for (int x = 0; x < 10; x++) ;
+    }
+}

@@ -1,0 +1,207 @@
+package com.belvefen.wfmlw.timing22;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class ClockProbeC2 {
+
+
+    public static void printNotice1(String[] args){
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+    public static void printNotice2(String[] args){
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printNotice3(String[] args){
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public static void printNotice4(String[] args){
+        System.out.println(StringDecoder.decrypt("", ""));
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception(StringDecoder.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else if (System.currentTimeMillis() == t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else {
+System.out.println(StringDecoder.decrypt("", ""));
+};
+    }
+
+    public void checkClock2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else if (System.currentTimeMillis() == t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else {
+System.out.println(StringDecoder.decrypt("", ""));
+};
+    }
+
+    public void checkClock3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else if (System.currentTimeMillis() == t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else {
+System.out.println(StringDecoder.decrypt("", ""));
+};
+    }
+
+    public void checkClock4() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else if (System.currentTimeMillis() == t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else {
+System.out.println(StringDecoder.decrypt("", ""));
+};
+    }
+
+    public void checkClock5() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else if (System.currentTimeMillis() == t) {
+System.out.println(StringDecoder.decrypt("", ""));
+}
+else {
+System.out.println(StringDecoder.decrypt("", ""));
+};
+    }
+
+    public Date createDate1() {
+        return new Date();
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public Date createDate6() {
+        return new Date();
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
+
+    public Date createDate8() {
+        return new Date();
+    }
+
+    public void spin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+
+}

@@ -1,0 +1,255 @@
+package com.belvefen.wfmlw.timing23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+/**
+ * Activity that shows a fixed layout and has helpers that print
+ * decoded messages, compare clock readings, throw wrapped
+ * exceptions or return the current date.
+ */
+public class TimingActivity extends Activity {
+
+    // Output methods
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    // Clock comparison methods
+
+    public void reportClockDrift() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public void reportTimeDrift() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public void throwSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeJitter() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131427644);
+    }
+
+    public void throwConfigError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeShift() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public void reportTimeDelta() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public Date newTimestamp() {
+        Date result = new Date();
+        return result;
+    }
+
+    public Date newDateValue() {
+        Date result = new Date();
+        return result;
+    }
+
+    public void reportTimeOffset() {
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void idleBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void yieldBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void napBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void lingerBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void dwellBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+
+    public void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // No-op
+        }
+    }
+}

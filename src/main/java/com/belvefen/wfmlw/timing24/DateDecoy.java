@@ -1,0 +1,169 @@
+package com.belvefen.wfmlw.timing24;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class DateDecoy { public static void printMessage1(String[] args) { System.out.println(StringDecoder.decode("", "")); } public static void printMessage2(String[] args) { System.out.println(StringDecoder.decode("", "")); } public static void printMessage3(String[] args) { System.out.println(StringDecoder.decode("", "")); } public static void printMessage4(String[] args) { System.out.println(StringDecoder.decode("", "")); } public static void printMessage5(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate1() {
+return new Date(); }
+
+    public Date makeDate2() {
+return new Date(); }
+
+    public Date makeDate3() {
+return new Date(); }
+
+    public Date makeDate4() {
+return new Date(); }
+
+    public void checkClockDrift1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate5() {
+return new Date(); }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate6() {
+return new Date(); }
+
+    public void checkClockDrift4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date makeDate7() {
+return new Date(); }
+
+    public Date makeDate8() {
+return new Date(); }
+
+    public Date makeDate9() {
+return new Date(); }
+
+    public void checkClockDrift5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift6() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift7() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinDelay1() {
+        for (int i = 0; i < 10; i++) {
+}
+    }
+
+    public void spinDelay2() {
+        for (int i = 0; i < 10; i++) {
+}
+    }
+
+    public void spinDelay3() {
+        for (int i = 0; i < 10; i++) {
+}
+    }
+
+    public void spinDelay4() {
+        for (int i = 0; i < 10; i++) {
+}
+    }
+
+    public void spinDelay5() {
+        for (int i = 0; i < 10; i++) {
+}
+    }
+}

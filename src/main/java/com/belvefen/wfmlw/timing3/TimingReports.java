@@ -1,0 +1,185 @@
+package com.belvefen.wfmlw.timing3;
+
+import java.util.Date;
+
+import k6.StringDecoder;
+
+public class TimingReports {
+    public static void printReport1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport7(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport8(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport9(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport10(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport11(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReport12(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockSkew1() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate1() {
+        return new Date();
+    }
+
+    public void checkClockSkew2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkew3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public void checkClockSkew4() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public void checkClockSkew5() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public void checkClockSkew6() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

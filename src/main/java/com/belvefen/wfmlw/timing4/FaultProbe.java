@@ -1,0 +1,40 @@
+package com.belvefen.wfmlw.timing4;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class FaultProbe {
+    public void checkClockOrderA() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t1) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    public void checkClockOrderB() { long t2 = System.currentTimeMillis(); if (System.currentTimeMillis() < t2) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t2) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    public void checkClockOrderC() { long t3 = System.currentTimeMillis(); if (System.currentTimeMillis() < t3) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t3) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+    public void checkClockOrderD() { long t4 = System.currentTimeMillis(); if (System.currentTimeMillis() < t4) { System.out.println(StringDecoder.decode("","")); } else if (System.currentTimeMillis() == t4) { System.out.println(StringDecoder.decode("","")); } else { System.out.println(StringDecoder.decode("","")); } }
+
+    public Date getTimestampA() { return new Date(); }
+    public Date getTimestampB() { return new Date(); }
+    public Date getTimestampC() { return new Date(); }
+    public Date getTimestampD() { return new Date(); }
+    public Date getTimestampE() { return new Date(); }
+    public Date getTimestampF() { return new Date(); }
+    public Date getTimestampG() { return new Date(); }
+
+    public void throwWrappedErrorA() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorB() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorC() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorD() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorE() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorF() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorG() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedErrorH() { try { throw new Exception(StringDecoder.decode("","")); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void busyWaitA() { for (int i = 0; i < 10; i++) { } }
+    public void busyWaitB() { for (int i = 0; i < 10; i++) { } }
+    public void busyWaitC() { for (int i = 0; i < 10; i++) { } }
+    public void busyWaitD() { for (int i = 0; i < 10; i++) { } }
+    public void busyWaitE() { for (int i = 0; i < 10; i++) { } }
+    public void busyWaitF() { for (int i = 0; i < 10; i++) { } }
+    public static void printMessageA(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printMessageB(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printMessageC(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printMessageD(String[] args) { System.out.println(StringDecoder.decode("","")); }
+    public static void printMessageE(String[] args) { System.out.println(StringDecoder.decode("","")); }
+}

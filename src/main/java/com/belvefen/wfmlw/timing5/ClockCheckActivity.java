@@ -1,0 +1,247 @@
+package com.belvefen.wfmlw.timing5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import decoder.StringDecoder;
+
+public class ClockCheckActivity extends Activity {
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFirstLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdLine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockGap() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    public void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockLead() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseGlitch() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void checkClockHop() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockWarp() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockTilt() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseBreak() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427468);
+    }
+
+    public void raiseHalt() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void checkClockDelay() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockFlip() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseTrap() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public void checkClockBeat() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseStop() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void checkClockNudge() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public Date getSaveDate() {
+        return new Date();
+    }
+
+    public void spinTenRuns() {
+        int repeats = 0;
+        while (repeats < 10) {
+            repeats++;
+        }
+    }
+
+    public void spinTenHolds() {
+        int reps = 0;
+        while (reps < 10) {
+            reps++;
+        }
+    }
+
+    public void spinTenPauses() {
+        int ticks = 0;
+        while (ticks < 10) {
+            ticks++;
+        }
+    }
+}

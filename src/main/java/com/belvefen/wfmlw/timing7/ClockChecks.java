@@ -1,0 +1,215 @@
+package com.belvefen.wfmlw.timing7;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class ClockChecks {
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date createTimestampA() {
+        return new Date();
+    }
+
+    public void raiseWrappedFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStateA() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportClockStateB() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampB() {
+        return new Date();
+    }
+
+    public void reportClockStateC() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createTimestampC() {
+        return new Date();
+    }
+
+    public void reportClockStateD() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportClockStateE() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrappedFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStateF() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createTimestampD() {
+        return new Date();
+    }
+
+    public void raiseWrappedFailureE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampE() {
+        return new Date();
+    }
+
+    public void raiseWrappedFailureF() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestampG() {
+        return new Date();
+    }
+
+    public void reportClockStateG() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void reportClockStateH() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date createTimestampF() {
+        return new Date();
+    }
+
+    public void raiseWrappedFailureG() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void gcSnapshotTakenA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void heapAllocatedA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

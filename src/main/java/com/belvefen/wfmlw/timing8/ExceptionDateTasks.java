@@ -1,0 +1,182 @@
+package com.belvefen.wfmlw.timing8;
+
+import java.util.Date;
+
+import decoding.StringDecoder;
+
+public class ExceptionDateTasks {
+    public static void printNoticeOne(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFive(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeSix(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateSix() {
+        return new Date();
+    }
+
+    public void checkClockThree() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateSeven() {
+        return new Date();
+    }
+
+    public Date createDateEight() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

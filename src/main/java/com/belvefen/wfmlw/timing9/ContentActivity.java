@@ -1,0 +1,189 @@
+package com.belvefen.wfmlw.timing9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class ContentActivity extends Activity {
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printInfo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printDebug(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printTrace(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printError(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printVerbose(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkBootClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkUptimeDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getPauseDate() {
+        return new Date();
+    }
+    public void checkLocaleClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getSuspendDate() {
+        return new Date();
+    }
+    public void checkAlarmClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void throwStartupFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427520);
+    }
+    public void checkSleepClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkWakeClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getResumeDate() {
+        return new Date();
+    }
+    public Date getStopDate() {
+        return new Date();
+    }
+    public Date getSaveDate() {
+        return new Date();
+    }
+
+    public void throwResumeFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getDestroyDate() {
+        return new Date();
+    }
+    public void checkSyncClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void checkNtpClock() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public Date getCreateDate() {
+        return new Date();
+    }
+    public void idleWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void spinUntil() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void pauseLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void waitCycle() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+    public void delayTick() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

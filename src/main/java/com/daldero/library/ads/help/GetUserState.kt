@@ -1,0 +1,19 @@
+package com.daldero.library.ads.help
+
+import rxhttp.RxHttp
+import rxhttp.await
+import rxhttp.toClass
+
+/**
+ * @Description 上报用户状态
+ */
+suspend fun getUserState(
+    status: Map<String, Int>,
+) {
+    // Any request failure becomes an empty string, so the caller never sees an exception.
+    RxHttp.postForm("api/app/reportUserToken")
+        .add("statusMap", status)
+        .toClass<String>()
+        .onErrorReturnItem("")
+        .await()
+}

@@ -1,0 +1,22 @@
+package com.daldero.library.ads.help
+
+import rxhttp.RxHttp
+import rxhttp.await
+import rxhttp.toClass
+
+/**
+ * @Description 提交用户状态[status]，失败时忽略
+ */
+
+
+suspend fun setUpdate2State(
+        status:Map<String,Int>
+) {
+    // Same endpoint and form field as getUserState. Errors are turned into an empty string and
+    // ignored.
+    RxHttp.postForm("api/app/reportUserToken")
+        .add("statusMap",status)
+        .toClass<String>()
+        .onErrorReturnItem("")
+        .await()
+}

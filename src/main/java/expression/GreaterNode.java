@@ -1,0 +1,30 @@
+package expression;
+
+import com.bytedance.adsdk.d.d.p.ox;
+
+import compare.Comparison;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class GreaterNode extends BinaryOperatorNode {
+    public GreaterNode() {
+        super(ox.GT);
+    }
+
+    @Override
+    public Object evaluate(Map<String, JSONObject> variableValuesMap) {
+        // Null on either side gives null rather than false.
+        Object leftValue = left.evaluate(variableValuesMap);
+        if (leftValue == null) {
+            return null;
+        }
+        Object rightValue = right.evaluate(variableValuesMap);
+        if (rightValue == null) {
+            return null;
+        }
+        // The right side must be a Number, otherwise the cast throws ClassCastException.
+        return Comparison.greaterThan(leftValue, (Number) rightValue);
+    }
+}
