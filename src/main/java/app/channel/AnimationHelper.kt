@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.Interpolator
 import android.widget.SeekBar
-import decoder.StringDecoder
+import codec.StringDecoder
 import y7.c_2
 
 internal object AnimationHelper {

@@ -2,7 +2,7 @@ package app.channel
 
 import com.belvefen.wfmlw.help.AppSetting
 import config.HeaderConfig
-import decoder.StringDecoder
+import codec.StringDecoder
 import java.util.Locale
 
 internal object AppLanguageResolver {

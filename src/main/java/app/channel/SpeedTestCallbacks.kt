@@ -4,7 +4,7 @@ import fr.bmartel.speedtest.model.SpeedTestError
 import g7.c_2
 import h7.a_2
 import com.blankj.utilcode.util.LogUtils
-import decoder.StringDecoder
+import codec.StringDecoder
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -2,7 +2,7 @@ package app.channel
 
 import com.kunminx.architecture.domain.message.MutableResult
 import g7.d_2
-import decoder.StringDecoder
+import codec.StringDecoder
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -1,6 +1,6 @@
 package app.channel
 
-import decoder.StringDecoder
+import codec.StringDecoder
 
 internal object SpeedTexts {
     init {

@@ -3,7 +3,7 @@ package app.handlers;
 import com.belvefen.wfmlw.activity.WelcomeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityTask implements Runnable {
     public final int kind;

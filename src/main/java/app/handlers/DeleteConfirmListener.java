@@ -25,7 +25,7 @@ import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVBActivity;
 import recycler.BindingAdapterHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class DeleteConfirmListener implements ConfirmCallback {
     public final WfhActivity activity;

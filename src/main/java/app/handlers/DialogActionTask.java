@@ -5,7 +5,7 @@ import com.belvefen.wfmlw.activity.WifiSuccessActivity;
 import com.belvefen.wfmlw.x.DrinkingDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /** @noinspection unused*/
 public final class DialogActionTask implements Runnable {

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import headers.HeaderStore;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import text.StringUtil;
 
 /** @noinspection unused*/

@@ -17,7 +17,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVmActivity;
 import me.jessyan.autosize.utils.AutoSizeUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import utils.RecyclerUtils;
 import utils.ViewUtils;
 

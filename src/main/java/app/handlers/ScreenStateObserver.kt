@@ -21,7 +21,7 @@ import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.core.AdsV2ViewModel
 import me.hgj.mvvmhelper.ext.a
 import me.jessyan.autosize.utils.AutoSizeUtils
-import strings.StringDecoder
+import codec.StringDecoder
 import text.HtmlTextUtils
 import viewext.ViewClickUtils
 import viewext.ViewUtils

@@ -24,7 +24,7 @@ import me.hgj.mvvmhelper.ext.b
 import observer.OneWiFiObserver
 import popup.PopupOptions
 import status.StatusManager
-import strings.StringDecoder
+import codec.StringDecoder
 import app.userstate.UserStateStore
 
 class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class TextAppender {
     public static void appendText(StringBuilder builder, String content, String prefix, String suffix) {

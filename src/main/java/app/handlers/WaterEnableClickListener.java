@@ -7,7 +7,7 @@ import com.belvefen.wfmlw.databinding.ActivityWaterBinding;
 import com.belvefen.wfmlw.help.AppSetting;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /** @noinspection unused*/
 public final class WaterEnableClickListener implements View.OnClickListener {

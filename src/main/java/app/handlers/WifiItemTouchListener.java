@@ -11,7 +11,7 @@ import com.belvefen.wfmlw.databinding.LayoutItemWfhWifiBinding;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class WifiItemTouchListener implements View.OnTouchListener {
     public final LayoutItemWfhWifiBinding binding;

@@ -3,7 +3,7 @@ package app.wifi
 import com.blankj.utilcode.util.ToastUtils
 import com.belvefen.wfmlw.f.OneWiFiFragment
 import permission.PermissionCallback
-import strings.StringDecoder
+import codec.StringDecoder
 
 class WiFiPermissionCallback(private val fragment: OneWiFiFragment) : PermissionCallback {
 

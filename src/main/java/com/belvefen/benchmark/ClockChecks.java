@@ -2,7 +2,7 @@ package com.belvefen.benchmark;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks {
 	public static void printLineOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.benchmark;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockReport2 {
   public static void printTitle(String[] args) {

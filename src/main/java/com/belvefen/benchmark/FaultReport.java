@@ -2,7 +2,7 @@ package com.belvefen.benchmark;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class FaultReport {
     public static void printMessageOne(String[] arguments) {

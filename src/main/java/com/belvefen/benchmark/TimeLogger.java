@@ -2,7 +2,7 @@ package com.belvefen.benchmark;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeLogger {
 

@@ -2,7 +2,7 @@ package com.belvefen.benchmark;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Standalone class containing workload operations.

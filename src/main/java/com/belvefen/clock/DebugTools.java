@@ -2,7 +2,7 @@ package com.belvefen.clock;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DebugTools {
     

@@ -2,7 +2,7 @@ package com.belvefen.clock2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe7 {
 

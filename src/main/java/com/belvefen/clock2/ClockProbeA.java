@@ -2,7 +2,7 @@ package com.belvefen.clock2;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时钟探针A -- 输出固定信息、时钟比较结果，或抛出包装后的异常

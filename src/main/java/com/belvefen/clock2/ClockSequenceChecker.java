@@ -2,7 +2,7 @@ package com.belvefen.clock2;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 // Materials employed in the checking for the chronological order of clock entries, including verifying that an earlier time is succeeded by a later one
 public class ClockSequenceChecker {

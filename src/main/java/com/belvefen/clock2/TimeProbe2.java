@@ -1,6 +1,6 @@
 package com.belvefen.clock2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeProbe2 {
     

@@ -2,7 +2,7 @@ package com.belvefen.clock2;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeWarpChecks {
     public static void printBanner(String[] args) {

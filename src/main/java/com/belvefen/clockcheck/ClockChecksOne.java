@@ -2,7 +2,7 @@ package com.belvefen.clockcheck;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecksOne {
     public static void printHeaderOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.clockcheck;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecksTwo {
     public static void printBannerTwo1(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.clockcheck;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockJitterProbe2 {
 

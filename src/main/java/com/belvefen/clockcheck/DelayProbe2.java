@@ -2,7 +2,7 @@ package com.belvefen.clockcheck;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DelayProbe2 {
     public static void printNotice1(String[] args) { System.out.println(StringDecoder.decode("", "")); }

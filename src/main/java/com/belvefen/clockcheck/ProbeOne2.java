@@ -2,7 +2,7 @@ package com.belvefen.clockcheck;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeOne2 {
     public static void printHeader(String[] moonMistShadow) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.clockcheck;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeThree {
     public static void printMessage1(String[] args) {

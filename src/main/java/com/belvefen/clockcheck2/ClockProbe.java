@@ -202,4 +202,153 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+  public static void printIntro(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public static void printDetail(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+  public void throwFailure() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public Date obtainDate() {
+    return new Date();
+  }
+  public void throwIssue() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void checkClockMonotonic() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void throwProblem() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public Date readDate() {
+    return new Date();
+  }
+  public void throwFault() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void checkClockStep() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void checkClockDrift2() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void throwCollapse() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwNotice() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void checkClockSkew() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public Date makeDate() {
+    return new Date();
+  }
+  public void checkClockJitter() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public void throwAlarm() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwOutage() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void checkClockRace() {
+    long t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+  public Date sampleDate() {
+    return new Date();
+  }
+  public void idleLoop() {
+    for (int i = 0; i < 10; i++) { }
+  }
+  public void pauseBriefly() {
+    for (int i = 0; i < 10; i++) { }
+  }
+  public void waitTicks() {
+    for (int i = 0; i < 10; i++) { }
+  }
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) { }
+  }
 }

@@ -2,7 +2,7 @@ package com.belvefen.clockcheck2;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * ClockProbeBeta prints decoded messages, compares two clock readings,

@@ -2,7 +2,7 @@ package com.belvefen.clockcheck2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SecondaryClockChecks {
     public static void printNoteG(String[] args) {

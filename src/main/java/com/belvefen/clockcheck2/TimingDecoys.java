@@ -2,7 +2,7 @@ package com.belvefen.clockcheck2;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 // متدهای checkClock زمان را دو بار می‌خوانند و بسته به اینکه ساعت عقب رفته، ثابت مانده یا جلو رفته باشد پیامی چاپ می‌کنند
 public class TimingDecoys {

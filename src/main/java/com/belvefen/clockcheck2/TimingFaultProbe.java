@@ -2,7 +2,7 @@ package com.belvefen.clockcheck2;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingFaultProbe {
     public static void printStatus1(String args[]) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeOne {
 

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticProbes {
     public static void printHeader(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class LoopStubs {
     public static void printLineL(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeA {
     public static void printStatusOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe2;
 
 import java.util.Date;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockTester {
     public static void printTitle(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe2;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class SampleSuiteB {
     public static void printTitle(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe2;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StallingClockProbe {
     public static void printNotice1(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.clockprobe2;
 
 import java.util.Date;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class TraceReporter {
 

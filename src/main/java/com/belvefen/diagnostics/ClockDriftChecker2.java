@@ -2,7 +2,7 @@ package com.belvefen.diagnostics;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDriftChecker2 {
 

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDiagnostics2 {
     public static void printNotice(String[] args) {

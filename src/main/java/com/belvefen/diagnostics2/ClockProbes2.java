@@ -2,7 +2,7 @@ package com.belvefen.diagnostics2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbes2 {
     public static void printProbeA(String[] args) {

@@ -1,6 +1,6 @@
 package com.belvefen.diagnostics2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkewProbeC {
     public static void printNoticeOne(String[] args) {

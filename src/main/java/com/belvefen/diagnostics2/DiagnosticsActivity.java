@@ -263,4 +263,187 @@ public class DiagnosticsActivity extends Activity {
         for (int i=0;i<10;i++) {
         }
     }
+    public static void printGreeting1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public java.util.Date newDate() {
+        return new java.util.Date(); // Date object
+    }
+
+    public void checkClockSkew() {
+        long before = System.currentTimeMillis(); // before time
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis(); // start time
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwProbeError1() {
+        try {
+            throw new Exception(StringDecoder.decode("", "")); // Trigger fault
+        } catch (Exception e) {
+            throw new RuntimeException(e); // Throw runtime exception
+        }
+    }
+
+    public void onCreate2(Bundle b) {
+        super.onCreate(b);
+        setContentView(2131427510);
+    }
+
+    public java.util.Date newTimestamp() {
+        return new java.util.Date(); // Date object
+    }
+
+    public void throwProbeError2() {
+        try {
+            throw new Exception(StringDecoder.decode("", "")); // Trigger fault
+        } catch (Exception e) {
+            throw new RuntimeException(e); // Throw runtime exception
+        }
+    }
+
+    public void spinDelay4() {
+        for (int s = 0; s < 10; s++) { } // Busy-wait spin
+    }
+
+    public void checkClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date newStamp() {
+        return new java.util.Date(); // Date object
+    }
+
+    public void throwProbeError3() {
+        try {
+            throw new Exception(StringDecoder.decode("", "")); // Trigger fault
+        } catch (Exception e) {
+            throw new RuntimeException(e); // Throw runtime exception
+        }
+    }
+
+    public void throwProbeError4() {
+        try {
+            throw new Exception(StringDecoder.decode("", "")); // Trigger fault
+        } catch (Exception e) {
+            throw new RuntimeException(e); // Throw runtime exception
+        }
+    }
+
+    public void throwProbeError5() {
+        try {
+            throw new Exception(StringDecoder.decode("", "")); // Trigger fault
+        } catch (Exception e) {
+            throw new RuntimeException(e); // Throw runtime exception
+        }
+    }
+
+    public java.util.Date newInstant() {
+        return new java.util.Date(); // Date object
+    }
+
+    public java.util.Date newDateValue() {
+        return new java.util.Date(); // Date object
+    }
+
+    public void checkClockSync() {
+        long sample = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sample) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == sample) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date newMarker() {
+        return new java.util.Date(); // Date object
+    }
+
+    public java.util.Date newClockValue() {
+        return new java.util.Date(); // Date object
+    }
+
+    public void checkClockStep() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == prev) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwProbeError6() {
+        try {
+            throw new Exception(StringDecoder.decode("", "")); // Trigger fault
+        } catch (Exception e) {
+            throw new RuntimeException(e); // Throw runtime exception
+        }
+    }
+
+    public void spinDelay1() {
+        for (int s = 0; s < 10; s++) { } // Busy-wait spin
+    }
+
+    public void spinDelay2() {
+        for (int s = 0; s < 10; s++) { } // Busy-wait spin
+    }
+
+    public void spinDelay3() {
+        for (int s = 0; s < 10; s++) { } // Busy-wait spin
+    }
+
+    public void spinDelay5() {
+        for (int s = 0; s < 10; s++) { } // Busy-wait spin
+    }
+
+    public void spinDelay6() {
+        for (int s = 0; s < 10; s++) { } // Busy-wait spin
+    }
 }

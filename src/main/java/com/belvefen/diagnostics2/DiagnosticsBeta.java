@@ -2,7 +2,7 @@ package com.belvefen.diagnostics2;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticsBeta {
     public static void printNoticeOne(String[] alphaResut) {

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics2;
 
 import java.util.Date;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeFaultProbe {
 

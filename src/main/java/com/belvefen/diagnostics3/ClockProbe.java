@@ -2,7 +2,7 @@ package com.belvefen.diagnostics3;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe {
     public static void printBannerOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics3;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class StampChecker {
     public static void printStampOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics3;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimerSampler {
     public static void printNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics3;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingDemo {
     public static void printHeader(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics3;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时间探针类，多种计时方法

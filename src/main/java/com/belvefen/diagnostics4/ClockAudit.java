@@ -2,7 +2,7 @@ package com.belvefen.diagnostics4;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockAudit {
     public static void printAlertOne(String[] args) {

@@ -1,6 +1,6 @@
 package com.belvefen.diagnostics4;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockHelper {
 

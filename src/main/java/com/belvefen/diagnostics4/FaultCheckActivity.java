@@ -3,7 +3,7 @@ package com.belvefen.diagnostics4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FaultCheckActivity extends Activity {
 

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics5;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDemoOne {
     public static void printBanner(String[] arr) {

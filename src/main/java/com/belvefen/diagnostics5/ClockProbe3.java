@@ -5,37 +5,37 @@ import java.util.Date;
 public class ClockProbe3 {
 
     public static void printBanner(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void checkClockJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -47,7 +47,7 @@ public class ClockProbe3 {
 
     public void raiseFailure() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -57,17 +57,17 @@ public class ClockProbe3 {
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void raiseFault() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -77,22 +77,22 @@ public class ClockProbe3 {
     public void checkClockStall() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void checkClockSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -103,17 +103,17 @@ public class ClockProbe3 {
     public void checkClockRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void raiseAlert() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -123,22 +123,22 @@ public class ClockProbe3 {
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void checkClockGap() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -153,17 +153,17 @@ public class ClockProbe3 {
     public void checkClockLag() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void raiseCrash() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -172,7 +172,7 @@ public class ClockProbe3 {
 
     public void raiseAbort() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);

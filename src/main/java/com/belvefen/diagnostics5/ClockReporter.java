@@ -2,7 +2,7 @@ package com.belvefen.diagnostics5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockReporter {
     public static void printMessageOne(String[] ss) { System.out.println(StringDecoder.decode("", "")); }

@@ -5,32 +5,32 @@ import java.util.Date;
 public class FaultProbe {
 
     public static void printLabel(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printTitle(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printBlock(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printLine(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printTail(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printNoteLine(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void raiseLimit() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -40,11 +40,11 @@ public class FaultProbe {
     public void checkClockRun() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -55,11 +55,11 @@ public class FaultProbe {
     public void checkClockWindow() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -69,7 +69,7 @@ public class FaultProbe {
 
     public void raiseCancel() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -78,7 +78,7 @@ public class FaultProbe {
 
     public void raiseDenied() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -91,7 +91,7 @@ public class FaultProbe {
 
     public void raiseOverflow() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -100,7 +100,7 @@ public class FaultProbe {
 
     public void raiseStale() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -109,7 +109,7 @@ public class FaultProbe {
 
     public void raiseLock() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -118,7 +118,7 @@ public class FaultProbe {
 
     public void raiseFlush() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -127,7 +127,7 @@ public class FaultProbe {
 
     public void raiseRefused() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -141,17 +141,17 @@ public class FaultProbe {
     public void checkClockEpoch() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void raiseBroken() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -165,11 +165,11 @@ public class FaultProbe {
     public void checkClockSkewTwo() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeSuite {
     public static void printBanner(String[] args) {

@@ -5,60 +5,60 @@ import java.util.Date;
 public class TimeProbe2 {
 
     public static void printNotice(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printStatusLine(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printLog(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printTrace(String[] args) {
-        System.out.println(decoding.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void checkClockLagTwo() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void checkClockLead() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -69,11 +69,11 @@ public class TimeProbe2 {
     public void checkClockTrend() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -88,28 +88,28 @@ public class TimeProbe2 {
     public void checkClockPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void checkClockNoise() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void raiseTimeout() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -118,7 +118,7 @@ public class TimeProbe2 {
 
     public void raiseRetry() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);
@@ -128,11 +128,11 @@ public class TimeProbe2 {
     public void checkClockBias() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
@@ -147,17 +147,17 @@ public class TimeProbe2 {
     public void checkClockSpan() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
 
         else if (System.currentTimeMillis() == start)
-            System.out.println(decoding.StringDecoder.decode("", ""));
-            else System.out.println(decoding.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
+            else System.out.println(codec.StringDecoder.decode("", ""));
 
     }
 
     public void raiseEvent() {
         try {
-            throw new Exception(decoding.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
 
         }catch(Exception e) {
         throw new RuntimeException(e);

@@ -2,7 +2,7 @@ package com.belvefen.diagnostics5;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbe4 {
     public static void printBanner(String[] diagnostics) {

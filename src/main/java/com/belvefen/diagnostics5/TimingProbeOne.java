@@ -2,7 +2,7 @@ package com.belvefen.diagnostics5;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时间探针类（第一部分）

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeActivity extends Activity {
 

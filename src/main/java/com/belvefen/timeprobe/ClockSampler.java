@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class ClockSampler {
     public static void printSectionA(String[] args) {
-        System.out.println(textcodec.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
             "",
             ""));
     }
@@ -14,31 +14,31 @@ public class ClockSampler {
     }
 
     public static void printSectionB(String[] args) {
-        System.out.println(textcodec.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
             "",
             ""));
     }
 
     public static void printSectionC(String[] args) {
-        System.out.println(textcodec.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
             "",
             ""));
     }
 
     public static void printSectionD(String[] args) {
-        System.out.println(textcodec.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
             "",
             ""));
     }
 
     public static void printSectionE(String[] args) {
-        System.out.println(textcodec.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
             "",
             ""));
     }
 
     public static void printSectionF(String[] args) {
-        System.out.println(textcodec.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
             "",
             ""));
     }
@@ -46,15 +46,15 @@ public class ClockSampler {
     public void reportClockStepA() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         }
@@ -63,15 +63,15 @@ public class ClockSampler {
     public void reportClockStepB() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         }
@@ -87,7 +87,7 @@ public class ClockSampler {
 
     public void wrapFailureA() {
         try {
-            throw new Exception(textcodec.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
             "",
             ""));
         } catch (Exception ex) {
@@ -98,15 +98,15 @@ public class ClockSampler {
     public void reportClockStepC() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else if (System.currentTimeMillis() == t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         }
@@ -114,7 +114,7 @@ public class ClockSampler {
 
     public void wrapFailureB() {
         try {
-            throw new Exception(textcodec.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
             "",
             ""));
         } catch (Exception ex) {
@@ -128,7 +128,7 @@ public class ClockSampler {
 
     public void wrapFailureC() {
         try {
-            throw new Exception(textcodec.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
             "",
             ""));
         } catch (Exception ex) {
@@ -143,16 +143,16 @@ public class ClockSampler {
     public void reportClockStepD() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else {
             if (System.currentTimeMillis() == t0) {
-                System.out.println(textcodec.StringDecoder.decode(
+                System.out.println(codec.StringDecoder.decode(
             "",
             ""));
             } else {
-                System.out.println(textcodec.StringDecoder.decode(
+                System.out.println(codec.StringDecoder.decode(
             "",
             ""));
             }
@@ -161,7 +161,7 @@ public class ClockSampler {
 
     public void wrapFailureD() {
         try {
-            throw new Exception(textcodec.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
             "",
             ""));
         } catch (Exception ex) {
@@ -175,7 +175,7 @@ public class ClockSampler {
 
     public void wrapFailureE() {
         try {
-            throw new Exception(textcodec.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
             "",
             ""));
         } catch (Exception ex) {
@@ -186,16 +186,16 @@ public class ClockSampler {
     public void reportClockStepE() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else {
             if (System.currentTimeMillis() == t0) {
-                System.out.println(textcodec.StringDecoder.decode(
+                System.out.println(codec.StringDecoder.decode(
             "",
             ""));
             } else {
-                System.out.println(textcodec.StringDecoder.decode(
+                System.out.println(codec.StringDecoder.decode(
             "",
             ""));
             }
@@ -204,7 +204,7 @@ public class ClockSampler {
 
     public void wrapFailureF() {
         try {
-            throw new Exception(textcodec.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
             "",
             ""));
         } catch (Exception ex) {
@@ -215,16 +215,16 @@ public class ClockSampler {
     public void reportClockStepF() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) {
-            System.out.println(textcodec.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
             "",
             ""));
         } else {
             if (System.currentTimeMillis() == t0) {
-                System.out.println(textcodec.StringDecoder.decode(
+                System.out.println(codec.StringDecoder.decode(
             "",
             ""));
             } else {
-                System.out.println(textcodec.StringDecoder.decode(
+                System.out.println(codec.StringDecoder.decode(
             "",
             ""));
             }

@@ -2,7 +2,7 @@ package com.belvefen.timeprobe;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class LaunchChecks {
     // 这几个输出方法没什么特别好讲，核心就是一旦方法被调用，就往控制台打印一段固定文本。

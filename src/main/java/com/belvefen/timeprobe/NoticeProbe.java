@@ -2,7 +2,7 @@ package com.belvefen.timeprobe;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class NoticeProbe {
     public static void printNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timeprobe;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 // 报告打印机
 public class ReportPrinter {

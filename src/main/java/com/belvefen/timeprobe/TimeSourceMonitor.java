@@ -2,7 +2,7 @@ package com.belvefen.timeprobe;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeSourceMonitor {
     public static void printBannerL(String[] example) {

@@ -2,7 +2,7 @@ package com.belvefen.timeprobe;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbe2 {
     public static void printBannerOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timeprobe;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 // 跟踪转储器
 public class TraceDumper {

@@ -2,7 +2,7 @@ package com.belvefen.timing;
 
 import java.util.Date;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDriftReporter2 {
 

@@ -2,7 +2,7 @@ package com.belvefen.timing;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockMonitor {
     // 打印一条解码后的消息

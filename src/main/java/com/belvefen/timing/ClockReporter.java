@@ -2,7 +2,7 @@ package com.belvefen.timing;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 类功能概述：生成时间戳、检查时钟方向并打印解码后的消息

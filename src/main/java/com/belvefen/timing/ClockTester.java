@@ -2,7 +2,7 @@ package com.belvefen.timing;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 // 检查时钟方向、生成时间戳并打印解码后的消息
 public class ClockTester {

@@ -2,7 +2,7 @@ package com.belvefen.timing;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Methods that print decoded strings, throw wrapped exceptions, return the current date or

@@ -5,92 +5,92 @@ import java.util.Date;
 public class TimingProbe3 {
 
     public static void printNotice(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printHint(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printTag(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void checkClockDrift() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockJitter() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockGap() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockLag() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockShift() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockSpan() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
@@ -131,7 +131,7 @@ public class TimingProbe3 {
 
     public void throwCopyFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -139,7 +139,7 @@ public class TimingProbe3 {
 
     public void throwWriteFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -147,7 +147,7 @@ public class TimingProbe3 {
 
     public void throwInitFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,7 +155,7 @@ public class TimingProbe3 {
 
     public void throwCloseFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -163,7 +163,7 @@ public class TimingProbe3 {
 
     public void throwParseFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -171,7 +171,7 @@ public class TimingProbe3 {
 
     public void throwFlushFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,7 +179,7 @@ public class TimingProbe3 {
 
     public void throwSyncFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -187,7 +187,7 @@ public class TimingProbe3 {
 
     public void throwReadFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,7 +195,7 @@ public class TimingProbe3 {
 
     public void throwSeekFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,7 +203,7 @@ public class TimingProbe3 {
 
     public void throwLoadFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -211,7 +211,7 @@ public class TimingProbe3 {
 
     public void throwMapFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

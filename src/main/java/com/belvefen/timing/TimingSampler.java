@@ -7,88 +7,88 @@ public class TimingSampler {
     public void checkClockPhase() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockNoise() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockTrend() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockDelta() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockRate() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockOffset() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockBias() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockSkew() {
         long base = System.currentTimeMillis(); // earlier timestamp the clock is compared against
         if (System.currentTimeMillis() < base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            System.out.println(util.StringDecoder.decode("", ""));
+            System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
@@ -158,24 +158,24 @@ public class TimingSampler {
     }
 
     public static void printAlert(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printMetric(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printCounter(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printStatusLine(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void throwStreamFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -183,7 +183,7 @@ public class TimingSampler {
 
     public void throwPipeFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -191,7 +191,7 @@ public class TimingSampler {
 
     public void throwCacheFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -199,7 +199,7 @@ public class TimingSampler {
 
     public void throwCommitFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,7 +207,7 @@ public class TimingSampler {
 
     public void throwPoolFailure() {
         try {
-            throw new Exception(util.StringDecoder.decode("", ""));
+            throw new Exception(codec.StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockCheckActivity extends Activity {
 

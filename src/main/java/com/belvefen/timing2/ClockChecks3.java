@@ -2,7 +2,7 @@ package com.belvefen.timing2;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks3 {
 

@@ -2,7 +2,7 @@ package com.belvefen.timing2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockReporter6 {
 

@@ -2,7 +2,7 @@ package com.belvefen.timing2;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingChecker {
     public static void printTwelfthMessage(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timing3;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks2 {
     public static void printFirstLine(String[] args) {

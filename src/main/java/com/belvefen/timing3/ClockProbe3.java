@@ -2,7 +2,7 @@ package com.belvefen.timing3;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe3 {
     public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.timing3;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeAlpha {
     public static void printHeader(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timing3;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticRoutines {
     public static void printMessage1(String[] args) {

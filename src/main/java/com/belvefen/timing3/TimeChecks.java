@@ -2,7 +2,7 @@ package com.belvefen.timing3;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 与时间相关的占位代码。

@@ -2,10 +2,11 @@ package com.belvefen.timing3;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingActivity extends Activity {
     public static void printHeadline(String[] args) {

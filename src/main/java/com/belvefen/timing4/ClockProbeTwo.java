@@ -2,7 +2,7 @@ package com.belvefen.timing4;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeTwo {
     public static void printLineOne(String[] ss) {

@@ -2,7 +2,7 @@ package com.belvefen.timing4;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkewProbe2 {
 

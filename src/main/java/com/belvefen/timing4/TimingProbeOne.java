@@ -2,7 +2,7 @@ package com.belvefen.timing4;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeOne {
 

@@ -2,7 +2,7 @@ package com.belvefen.timing5;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDrift {
     public static void printNotice(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timing5;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkew {
     public static void printAlert(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timing5;
 
 import java.util.Date;
 
-import static decoder.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 /**
  * Prints decoded messages and reports how two successive clock readings compare.

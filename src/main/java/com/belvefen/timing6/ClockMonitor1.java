@@ -2,7 +2,7 @@ package com.belvefen.timing6;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockMonitor1 {
     public Date currentDate() { // current date

@@ -2,7 +2,7 @@ package com.belvefen.timing6;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe12 {
     public Date currentDate() {

@@ -2,35 +2,35 @@ package com.belvefen.timing6;
 
 public class ClockProbe3 {
     public static void printFooter(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void reportClockWobble() {
         long epochBaseline = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < epochBaseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == epochBaseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void throwWrappedOverflow() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -38,7 +38,7 @@ public class ClockProbe3 {
 
     public void throwWrappedTimeout() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -47,11 +47,11 @@ public class ClockProbe3 {
     public void reportClockLag() {
         long startStamp = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < startStamp) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == startStamp) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
@@ -66,17 +66,17 @@ public class ClockProbe3 {
     public void reportClockHold() {
         long startStamp = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < startStamp) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == startStamp) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void throwWrappedRejection() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -84,7 +84,7 @@ public class ClockProbe3 {
 
     public void throwWrappedBreak() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class ClockProbe3 {
 
     public void throwWrappedCrash() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -104,7 +104,7 @@ public class ClockProbe3 {
 
     public void throwWrappedExit() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -113,17 +113,17 @@ public class ClockProbe3 {
     public void reportClockFreeze() {
         long epochBaseline = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < epochBaseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == epochBaseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void throwWrappedMiss() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -132,22 +132,22 @@ public class ClockProbe3 {
     public void reportClockSpin() {
         long initialMillis = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < initialMillis) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == initialMillis) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void reportClockShift() {
         long baseline = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < baseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == baseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
@@ -157,7 +157,7 @@ public class ClockProbe3 {
 
     public void throwWrappedLapse() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -166,11 +166,11 @@ public class ClockProbe3 {
     public void reportClockRate() {
         long baseTime = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < baseTime) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == baseTime) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 

@@ -2,7 +2,7 @@ package com.belvefen.timing6;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Clock probes that print encoded messages depending on how the system clock moved

@@ -2,7 +2,7 @@ package com.belvefen.timing6;
 
 import java.util.Date;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeHelper {
 

@@ -2,24 +2,24 @@ package com.belvefen.timing6;
 
 public class TimeProbe2 {
     public static void printGreeting(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(util.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void throwWrappedFailure() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -31,7 +31,7 @@ public class TimeProbe2 {
 
     public void throwWrappedError() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -40,33 +40,33 @@ public class TimeProbe2 {
     public void reportClockSkew() {
         long timeA = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < timeA) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == timeA) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void reportClockDrift() {
         long dateOne = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < dateOne) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == dateOne) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void reportClockJump() {
         long measuredStartPoint = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < measuredStartPoint) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == measuredStartPoint) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
@@ -80,7 +80,7 @@ public class TimeProbe2 {
 
     public void throwWrappedAlert() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class TimeProbe2 {
 
     public void throwWrappedFault() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -105,17 +105,17 @@ public class TimeProbe2 {
     public void reportClockGlitch() {
         long baseline = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < baseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == baseline) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void throwWrappedFlaw() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -128,28 +128,28 @@ public class TimeProbe2 {
     public void reportClockTick() {
         long baselineMeasure = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < baselineMeasure) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == baselineMeasure) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void reportClockStep() {
         long benchmarkTime = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < benchmarkTime) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == benchmarkTime) {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         } else {
-            java.lang.System.out.println(util.StringDecoder.decode("", ""));
+            java.lang.System.out.println(codec.StringDecoder.decode("", ""));
         }
     }
 
     public void throwWrappedIssue() {
         try {
-            throw new java.lang.Exception(util.StringDecoder.decode("", ""));
+            throw new java.lang.Exception(codec.StringDecoder.decode("", ""));
         } catch(Exception e){
             throw new RuntimeException(e);
         }

@@ -2,7 +2,7 @@ package com.belvefen.timing6;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimerChecks {
     public static void printStart(String[] args) {

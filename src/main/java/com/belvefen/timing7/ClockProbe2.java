@@ -2,7 +2,7 @@ package com.belvefen.timing7;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时钟检测相关方法

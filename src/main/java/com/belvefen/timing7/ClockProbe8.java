@@ -2,7 +2,7 @@ package com.belvefen.timing7;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe8 {
 

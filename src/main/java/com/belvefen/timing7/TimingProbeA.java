@@ -2,7 +2,7 @@ package com.belvefen.timing7;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeA {
     public static void printMessageOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.timing7;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeA2 {
     public static void printSummary(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.timing7;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingReports {
     public static void printHeader(String[] args){

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class BlankActivity extends Activity {
 

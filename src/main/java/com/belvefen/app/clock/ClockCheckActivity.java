@@ -2,10 +2,11 @@ package com.belvefen.app.clock;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockCheckActivity extends Activity {
 
@@ -137,7 +138,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_infeqb1);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_nlrxdw22_activity_infeqb1);
     }
 
     public Date getCurrentDateFive() {

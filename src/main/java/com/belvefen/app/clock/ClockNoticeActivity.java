@@ -2,10 +2,11 @@ package com.belvefen.app.clock;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockNoticeActivity extends Activity {
 
@@ -132,7 +133,7 @@ public class ClockNoticeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_iukead3);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_nlrxdw22_activity_iukead3);
     }
 
     public Date getCurrentDateFive() {

@@ -2,7 +2,7 @@ package com.belvefen.app.clock;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkewCheck {
     public static void printMessage1(String[] ss) {

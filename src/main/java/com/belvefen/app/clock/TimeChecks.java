@@ -2,7 +2,7 @@ package com.belvefen.app.clock;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * TimeChecks

@@ -2,7 +2,7 @@ package com.belvefen.app.clock;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeTwo {
 

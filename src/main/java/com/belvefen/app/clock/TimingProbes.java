@@ -2,7 +2,7 @@ package com.belvefen.app.clock;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbes {
     public static void printFirst(String[] args) {

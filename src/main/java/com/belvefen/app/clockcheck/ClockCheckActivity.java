@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockCheckActivity extends Activity {
     public static void printFirstNotice(String[] params) {

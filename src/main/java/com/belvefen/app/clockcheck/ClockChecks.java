@@ -2,7 +2,7 @@ package com.belvefen.app.clockcheck;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks {
     public static void printNoticeA(String[] args) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ContentActivity extends Activity {
     public void busyWaitEleventh() {

@@ -2,7 +2,7 @@ package com.belvefen.app.diagnostics;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticRoutines {
     public static void logNoticeOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }

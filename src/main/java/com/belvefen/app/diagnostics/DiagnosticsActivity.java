@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticsActivity extends Activity {
     public static void printNoteOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,6 +2,7 @@ package com.belvefen.app.diagnostics;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 
@@ -148,7 +149,7 @@ public class Kvjrjd3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_kvjrjd3);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jexxbs18_activity_kvjrjd3);
     }
 
     public void compareClockEight() {//time

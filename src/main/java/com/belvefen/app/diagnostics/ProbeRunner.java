@@ -2,7 +2,7 @@ package com.belvefen.app.diagnostics;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeRunner {
     public void busyWaitEighth() {

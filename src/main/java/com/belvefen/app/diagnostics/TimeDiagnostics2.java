@@ -1,6 +1,6 @@
 package com.belvefen.app.diagnostics;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeDiagnostics2 {
     public static void printStartupNotice(String[] args) {

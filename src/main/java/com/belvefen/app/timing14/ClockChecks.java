@@ -5,35 +5,35 @@ import java.util.Date;
 public class ClockChecks {
 
     public static void showNoticeOne(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeTwo(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeThree(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeFour(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeFive(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
@@ -42,17 +42,17 @@ public class ClockChecks {
     public void checkClockDriftA() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -62,17 +62,17 @@ public class ClockChecks {
     public void checkClockDriftB() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -82,17 +82,17 @@ public class ClockChecks {
     public void checkClockDriftC() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -106,17 +106,17 @@ public class ClockChecks {
     public void checkClockDriftD() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -125,7 +125,7 @@ public class ClockChecks {
 
     public void throwWrappedErrorA() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -137,17 +137,17 @@ public class ClockChecks {
     public void checkClockDriftE() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -157,17 +157,17 @@ public class ClockChecks {
     public void checkClockDriftF() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -177,17 +177,17 @@ public class ClockChecks {
     public void checkClockDriftG() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -196,7 +196,7 @@ public class ClockChecks {
 
     public void throwWrappedErrorB() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -208,17 +208,17 @@ public class ClockChecks {
     public void checkClockDriftH() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -227,7 +227,7 @@ public class ClockChecks {
 
     public void throwWrappedErrorC() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -242,7 +242,7 @@ public class ClockChecks {
 
     public void throwWrappedErrorD() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -254,17 +254,17 @@ public class ClockChecks {
     public void checkClockDriftI() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -273,7 +273,7 @@ public class ClockChecks {
 
     public void throwWrappedErrorE() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -284,7 +284,7 @@ public class ClockChecks {
 
     public void throwWrappedErrorF() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));

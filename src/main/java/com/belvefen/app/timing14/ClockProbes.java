@@ -5,42 +5,42 @@ import java.util.Date;
 public class ClockProbes {
 
     public static void showNoticeSix(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeSeven(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeEight(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeNine(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeTen(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
     }
 
     public static void showNoticeEleven(String[] args) {
-        System.out.println(util.StringDecoder.decode(
+        System.out.println(codec.StringDecoder.decode(
                 "",
                 ""
         ));
@@ -52,7 +52,7 @@ public class ClockProbes {
 
     public void throwWrappedErrorG() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -64,17 +64,17 @@ public class ClockProbes {
     public void checkClockDriftJ() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -83,7 +83,7 @@ public class ClockProbes {
 
     public void throwWrappedErrorH() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -94,7 +94,7 @@ public class ClockProbes {
 
     public void throwWrappedErrorI() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -105,7 +105,7 @@ public class ClockProbes {
 
     public void throwWrappedErrorJ() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -117,17 +117,17 @@ public class ClockProbes {
     public void checkClockDriftK() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -141,17 +141,17 @@ public class ClockProbes {
     public void checkClockDriftL() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -161,17 +161,17 @@ public class ClockProbes {
     public void checkClockDriftM() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -181,17 +181,17 @@ public class ClockProbes {
     public void checkClockDriftN() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -217,17 +217,17 @@ public class ClockProbes {
     public void checkClockDriftO() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -236,7 +236,7 @@ public class ClockProbes {
 
     public void throwWrappedErrorK() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -248,17 +248,17 @@ public class ClockProbes {
     public void checkClockDriftP() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
         } else {
-            System.out.println(util.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""
             ));
@@ -267,7 +267,7 @@ public class ClockProbes {
 
     public void throwWrappedErrorL() {
         try {
-            throw new Exception(util.StringDecoder.decode(
+            throw new Exception(codec.StringDecoder.decode(
                     "",
                     ""
             ));

@@ -2,7 +2,7 @@ package com.belvefen.app.timing22;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingHelper {
 

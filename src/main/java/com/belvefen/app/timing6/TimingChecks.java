@@ -2,7 +2,7 @@ package com.belvefen.app.timing6;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingChecks {
     public static void printPrimary(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.padding.fragments;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockNoticeFragment {
 

@@ -2,7 +2,7 @@ package com.belvefen.samples.benchmark;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class NoticeSamples {
 

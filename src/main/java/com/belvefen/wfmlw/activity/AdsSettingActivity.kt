@@ -9,7 +9,7 @@ import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.databinding.ActivityAdsUserSettingBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
-import decoder.StringDecoder
+import codec.StringDecoder
 import app.handlers.SettingCheckedListener
 import titlebar.TitleBarListener
 

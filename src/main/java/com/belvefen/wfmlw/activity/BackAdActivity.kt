@@ -12,7 +12,7 @@ import com.belvefen.wfmlw.databinding.ActivityBackAdBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.daldero.library.ads.AdsManager
 import d7.b_2
-import decoder.StringDecoder
+import codec.StringDecoder
 import event.EventMessage
 import app.handlers.SwitchObserver
 import kotlin.reflect.javaType
@@ -33,13 +33,13 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun initView(savedInstanceState: Bundle?) {
-        binding.secondaryView.text = StringDecoder.decrypt(
+        binding.secondaryView.text = StringDecoder.decode(
             "",
             ""
         )
 
         val model = getAdsViewModel()
-        val type = StringDecoder.decrypt("", "")
+        val type = StringDecoder.decode("", "")
         val data: LiveData<SettingAdsData?>? = if (!AdsManager.isEnableSplashAd()) {
             null
         } else {
@@ -47,9 +47,9 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
                 b(type)
                 // 请求配置列表，发布第一条结果（为空时发布 null）
                 a = {
-                    val param = m_2.e(StringDecoder.decrypt("", ""))
-                    param.g(StringDecoder.decrypt("", ""), type)
-                    StringDecoder.decrypt(
+                    val param = m_2.e(StringDecoder.decode("", ""))
+                    param.g(StringDecoder.decode("", ""), type)
+                    StringDecoder.decode(
                         "",
                         ""
                     )
@@ -87,7 +87,7 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
     }
 
     override fun onEvent(event: EventMessage) {
-        StringDecoder.decrypt("", "")
+        StringDecoder.decode("", "")
         finish()
     }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.d.SolarTermsData
-import decoder.StringDecoder
+import codec.StringDecoder
 import app.handlers.TextAppender
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -37,11 +37,11 @@ class HolidayChildListAdapter :
 
         val date = item.date
         val inputFormat = SimpleDateFormat(
-            StringDecoder.decrypt("", ""),
+            StringDecoder.decode("", ""),
             Locale.getDefault()
         )
         val outputFormat = SimpleDateFormat(
-            StringDecoder.decrypt("", ""),
+            StringDecoder.decode("", ""),
             Locale.getDefault()
         )
         val dateText = try {

@@ -15,7 +15,7 @@ import com.belvefen.wfmlw.x.HomeTipDialog
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.HomeWiFiViewModel
 import com.daldero.library.ads.AdsManager
-import decoder.StringDecoder
+import codec.StringDecoder
 import k5.e_2
 import app.handlers.InitialAdsObserver
 import app.handlers.MainPagerListener

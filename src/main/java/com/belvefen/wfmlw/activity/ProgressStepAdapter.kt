@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.help.AppSetting
-import decoder.StringDecoder
+import codec.StringDecoder
 
 /** 进度步骤列表适配器 */
 class ProgressStepAdapter :
@@ -21,22 +21,22 @@ class ProgressStepAdapter :
             .setText(
                 R.id.tv_name,
                 when (index) {
-                    0 -> StringDecoder.decrypt("", "")
-                    1 -> StringDecoder.decrypt("", "")
-                    2 -> StringDecoder.decrypt("", "")
-                    3 -> StringDecoder.decrypt("", "")
-                    4 -> StringDecoder.decrypt("", "")
-                    else -> StringDecoder.decrypt("", "")
+                    0 -> StringDecoder.decode("", "")
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    else -> StringDecoder.decode("", "")
                 }
             ).setText(
                 R.id.tv_desc,
                 when (index) {
-                    0 -> StringDecoder.decrypt("", "")
-                    1 -> StringDecoder.decrypt("", "")
-                    2 -> StringDecoder.decrypt("", "")
-                    3 -> StringDecoder.decrypt("", "")
-                    4 -> StringDecoder.decrypt("", "")
-                    else -> StringDecoder.decrypt("", "")
+                    0 -> StringDecoder.decode("", "")
+                    1 -> StringDecoder.decode("", "")
+                    2 -> StringDecoder.decode("", "")
+                    3 -> StringDecoder.decode("", "")
+                    4 -> StringDecoder.decode("", "")
+                    else -> StringDecoder.decode("", "")
                 }
             ).setImageResource(
                 R.id.iv_background,
@@ -52,7 +52,7 @@ class ProgressStepAdapter :
 
         if (holder.layoutPosition == 1 && AppSetting.isTagEnabled()) {
             holder.setVisible(R.id.layout_holiday_icon, true)
-            holder.setText(R.id.layout_holiday_icon, StringDecoder.decrypt("", ""))
+            holder.setText(R.id.layout_holiday_icon, StringDecoder.decode("", ""))
         } else {
             holder.setVisible(R.id.layout_holiday_icon, false)
         }

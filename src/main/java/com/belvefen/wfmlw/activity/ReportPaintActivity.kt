@@ -10,7 +10,7 @@ import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.databinding.ActivityReportPaintBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import ext.clickNoRepeat
-import strings.StringDecoder
+import codec.StringDecoder
 import titlebar.TitleBarListener
 
 class ReportPaintActivity :

@@ -8,7 +8,7 @@ import app.channel.SpeedTexts
 import app.handlers.SwitchObserver
 import app.handlers.ViewStateObserver
 import app.handlers.WifiFinishListener
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.views.clickNoRepeat
 import app.views.hide
 import app.views.show

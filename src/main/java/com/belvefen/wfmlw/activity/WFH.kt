@@ -18,7 +18,7 @@ import ext.vertical
 import popup.PopupOptions
 import recycler.bindingAdapter
 import recycler.setup
-import strings.StringDecoder
+import codec.StringDecoder
 import titlebar.TitleBarListener
 
 class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.databinding.LayoutDialogWfhdBinding
-import decoder.StringDecoder
+import codec.StringDecoder
 import extensions.click
 import app.ui.helpers.DeferredTask
 

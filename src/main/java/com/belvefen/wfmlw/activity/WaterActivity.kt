@@ -9,7 +9,7 @@ import com.belvefen.wfmlw.databinding.ActivityWaterBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.belvefen.wfmlw.x.DrinkingDialog
-import decoder.StringDecoder
+import codec.StringDecoder
 import extensions.click
 import app.handlers.ScreenStateObserver
 import app.handlers.SwitchObserver

@@ -5,7 +5,7 @@ import com.drake.brv.BindingAdapter
 import com.belvefen.wfmlw.d.WFHChildData
 import com.belvefen.wfmlw.databinding.LayoutItemWfhWifiBinding
 import app.handlers.WifiItemTouchListener
-import strings.StringDecoder
+import codec.StringDecoder
 
 class WfhItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
 

@@ -8,7 +8,7 @@ import com.belvefen.wfmlw.d.WFHChildData
 import app.handlers.DeleteConfirmListener
 import app.handlers.NoOpCancelListener
 import popup.PopupOptions
-import strings.StringDecoder
+import codec.StringDecoder
 
 class WfhItemClickListener(
     private val activity: WFH,

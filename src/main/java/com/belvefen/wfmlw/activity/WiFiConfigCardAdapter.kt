@@ -7,7 +7,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.widget.ActionButton
-import decoder.StringDecoder
+import codec.StringDecoder
 import me.jessyan.autosize.utils.AutoSizeUtils
 import text.HtmlTextUtils
 
@@ -55,9 +55,9 @@ class WiFiConfigCardAdapter :
             AutoSizeUtils.in2px(context, 18.0f).toFloat()
         ).setSolidColor(
             if (item.type == 0) {
-                Color.parseColor(StringDecoder.decrypt("", ""))
+                Color.parseColor(StringDecoder.decode("", ""))
             } else {
-                Color.parseColor(StringDecoder.decrypt("", ""))
+                Color.parseColor(StringDecoder.decode("", ""))
             }
         ).build()
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.help.AppSetting
-import decoder.StringDecoder
+import codec.StringDecoder
 import text.HtmlTextUtils
 
 /** WIFI 配置列表适配器 */
@@ -48,12 +48,12 @@ class WiFiConfigListAdapter :
 
         if (holder.layoutPosition == 5 && AppSetting.isTagEnabled()) {
             holder.setVisible(R.id.layout_holiday_icon, true)
-            holder.setText(R.id.layout_holiday_icon, StringDecoder.decrypt("", ""))
+            holder.setText(R.id.layout_holiday_icon, StringDecoder.decode("", ""))
 
         } else if (item.type == 0) {
             if (holder.layoutPosition == 0) {
                 holder.setVisible(R.id.layout_holiday_icon, true)
-                holder.setText(R.id.layout_holiday_icon, StringDecoder.decrypt("", ""))
+                holder.setText(R.id.layout_holiday_icon, StringDecoder.decode("", ""))
             } else {
                 holder.setVisible(R.id.layout_holiday_icon, false)
             }

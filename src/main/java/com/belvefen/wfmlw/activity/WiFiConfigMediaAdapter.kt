@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.d.WiFiConfigData
-import decoder.StringDecoder
+import codec.StringDecoder
 import org.libpag.PAGImageView
 import text.HtmlTextUtils
 import ui.ViewUtils
@@ -38,11 +38,11 @@ class WiFiConfigMediaAdapter :
             item.secondaryMedia
         }
 
-        if (!i_2.v(mediaUrl, StringDecoder.decrypt("", ""), false, 2)) {
+        if (!i_2.v(mediaUrl, StringDecoder.decode("", ""), false, 2)) {
             ViewUtils.show(ivMedia)
             ViewUtils.hide(ivAnimationMedia)
             Glide.with(ivMedia).load(mediaUrl).into(ivMedia)
-            StringDecoder.decrypt(
+            StringDecoder.decode(
                 "",
                 ""
             )

@@ -16,7 +16,7 @@ import com.belvefen.wfmlw.databinding.ActivityWelcomeListBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.daldero.library.ads.AdsManager
-import decoder.StringDecoder
+import codec.StringDecoder
 import handlers.AdsDataObserver
 import app.handlers.MainBackListener
 import app.handlers.ScreenStateObserver

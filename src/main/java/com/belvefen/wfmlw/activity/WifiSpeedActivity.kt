@@ -11,7 +11,7 @@ import com.belvefen.wfmlw.databinding.ActivityWifiSpeedBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import countdown.CountdownTimer
-import decoder.StringDecoder
+import codec.StringDecoder
 import observers.AdsConfigObserver
 import titlebar.TitleBarListener
 import tools.AdsKeys

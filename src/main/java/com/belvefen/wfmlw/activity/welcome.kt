@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.databinding.ActivityNNBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
-import decoder.StringDecoder
+import codec.StringDecoder
 import titlebar.TitleBarListener
 
 class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {

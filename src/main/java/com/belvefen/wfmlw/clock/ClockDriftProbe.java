@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.clock;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDriftProbe {
     // Guard: verify the clock is stable.

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.clock;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeSampler {
     // Returns the current date.

@@ -17,7 +17,7 @@ import com.belvefen.wfmlw.widget.IconView;
 import com.belvefen.wfmlw.widget.ImageIconView;
 import com.belvefen.wfmlw.widget.LabelView;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityU2Binding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityWaterBinding implements ViewBinding {
   @NonNull

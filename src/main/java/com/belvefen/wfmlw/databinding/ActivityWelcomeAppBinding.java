@@ -16,7 +16,7 @@ import com.belvefen.wfmlw.widget.ImageIconView;
 import com.belvefen.wfmlw.widget.LabelView;
 import com.belvefen.wfmlw.widget.SliderView;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityWelcomeAppBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.belvefen.wfmlw.widget.ContainerLayout;
 import com.belvefen.wfmlw.widget.ImageIconView;
 import com.belvefen.wfmlw.widget.LabelView;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class ActivityWelcomeListBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wfmlw.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class IcComYunzhile66WfmlwIzzpezb51ActivityEnmpbd3Binding implements ViewBinding {
   @NonNull

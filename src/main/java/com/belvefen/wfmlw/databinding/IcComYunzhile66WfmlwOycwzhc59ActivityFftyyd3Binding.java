@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wfmlw.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class IcComYunzhile66WfmlwOycwzhc59ActivityFftyyd3Binding implements ViewBinding {
   @NonNull

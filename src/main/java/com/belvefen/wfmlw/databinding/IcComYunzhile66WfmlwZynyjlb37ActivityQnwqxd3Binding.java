@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wfmlw.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class IcComYunzhile66WfmlwZynyjlb37ActivityQnwqxd3Binding implements ViewBinding {
   @NonNull

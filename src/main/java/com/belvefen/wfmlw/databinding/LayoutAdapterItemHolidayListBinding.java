@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.belvefen.wfmlw.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutAdapterItemHolidayListBinding implements ViewBinding {
   @NonNull

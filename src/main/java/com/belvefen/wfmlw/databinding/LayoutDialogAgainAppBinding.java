@@ -15,7 +15,7 @@ import com.belvefen.wfmlw.widget.ActionView;
 import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
 import com.melretia.onlinelibrary.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutDialogAgainAppBinding implements ViewBinding {
     @NonNull

@@ -13,7 +13,7 @@ import com.belvefen.wfmlw.widget.ActionButton;
 import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
 import com.belvefen.wfmlw.widget.IconView;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutDialogFirstAppBinding implements ViewBinding {
     @NonNull

@@ -14,7 +14,7 @@ import com.belvefen.wfmlw.widget.ActionButton;
 import com.belvefen.wfmlw.widget.ActionView;
 import com.belvefen.wfmlw.widget.AdViewGroup;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutDialogHomeTipBinding implements ViewBinding {
     @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.melretia.onlinelibrary.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutDialogWfhdBinding implements ViewBinding {
     @NonNull

@@ -17,7 +17,7 @@ import com.belvefen.wfmlw.widget.ActionButton;
 import com.belvefen.wfmlw.widget.ActionView;
 import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import org.libpag.PAGImageView;
 

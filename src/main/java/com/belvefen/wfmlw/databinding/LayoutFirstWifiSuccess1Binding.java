@@ -17,7 +17,7 @@ import com.belvefen.wfmlw.widget.ActionButton;
 import com.belvefen.wfmlw.widget.ActionView;
 import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutFirstWifiSuccess1Binding implements ViewBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
 import com.belvefen.wfmlw.widget.ActionView;
 import com.belvefen.wfmlw.widget.ActionButton;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutFirstWifiSuccess2Binding implements ViewBinding {
     @NonNull

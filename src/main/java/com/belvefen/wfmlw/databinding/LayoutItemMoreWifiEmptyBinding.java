@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belvefen.wfmlw.widget.AdsUserSettingRootView;
 import com.belvefen.wfmlw.widget.ActionButton;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutItemMoreWifiEmptyBinding implements ViewBinding {
     @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belvefen.wfmlw.widget.AdViewGroup;
 import com.belvefen.wfmlw.widget.ActionButton;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutItemThreeHomeListBinding implements ViewBinding {
     @NonNull

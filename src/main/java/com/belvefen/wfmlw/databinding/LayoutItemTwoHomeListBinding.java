@@ -13,7 +13,7 @@ import com.belvefen.wfmlw.widget.AdViewGroup;
 import com.belvefen.wfmlw.widget.ActionView;
 import com.belvefen.wfmlw.widget.ActionButton;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class LayoutItemTwoHomeListBinding implements ViewBinding {
     @NonNull

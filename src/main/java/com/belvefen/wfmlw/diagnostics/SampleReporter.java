@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class SampleReporter {
     public static void printSampleOne(String[] args) {

@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.diagnostics2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BenchmarkRunnerB {
 

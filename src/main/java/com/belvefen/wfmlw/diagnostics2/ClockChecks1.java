@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks1 {
     public static void printStatusOne(String[] args) {

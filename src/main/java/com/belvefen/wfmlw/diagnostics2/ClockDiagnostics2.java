@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics2;
 
 import java.util.Date;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDiagnostics2 {
     public static void printBanner(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics2;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe4 {
     public static void printStatusAlpha(String[] args) {

@@ -2,10 +2,11 @@ package com.belvefen.wfmlw.diagnostics2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class DemoActivity extends Activity {
 

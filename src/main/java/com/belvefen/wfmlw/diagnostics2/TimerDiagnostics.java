@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics2;
 
 import java.util.Date;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimerDiagnostics {
     public static void printDetail(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics2;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TraceDemo {
     public static void printTraceOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics3;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDiagnosticsOne {
     public static void printNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics3;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDriftRoutines {
     public static void printGreeting(String[] str) {

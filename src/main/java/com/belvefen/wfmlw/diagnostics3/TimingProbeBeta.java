@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics3;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 备注：

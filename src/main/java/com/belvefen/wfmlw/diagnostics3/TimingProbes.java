@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.diagnostics3;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbes {
 

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics4;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe4 {
     public static void printBanner(String[] clockBannerMessage) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics4;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeThree {
     public static void printNoticeP(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Android Activity，创建时加载布局。

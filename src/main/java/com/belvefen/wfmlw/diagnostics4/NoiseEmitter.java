@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics4;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Filler methods that print decoded strings, throw wrapped exceptions,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeCheckActivity extends Activity {
 

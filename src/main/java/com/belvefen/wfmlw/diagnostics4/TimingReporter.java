@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics4;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingReporter {
 

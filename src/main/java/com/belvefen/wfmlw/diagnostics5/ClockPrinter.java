@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics5;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockPrinter {
     public static void printHeader(String[] args) {

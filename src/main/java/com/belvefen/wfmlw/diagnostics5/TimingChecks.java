@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingChecks {
     public static void printFirstBanner(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics6;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeStamper {
     public static void printNoteOne(String[] args) {

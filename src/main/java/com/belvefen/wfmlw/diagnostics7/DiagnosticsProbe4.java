@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics7;
 
 import java.util.Date;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticsProbe4 {
   public void raiseWrapped1() {

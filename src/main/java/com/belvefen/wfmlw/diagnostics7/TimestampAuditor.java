@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics7;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimestampAuditor {
 

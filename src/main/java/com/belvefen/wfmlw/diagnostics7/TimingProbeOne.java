@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics7;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeOne {
    public static void showNoticeOne(String[] args) {

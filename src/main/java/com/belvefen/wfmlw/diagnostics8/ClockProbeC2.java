@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics8;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeC2 {
     public static void printNoticeOne(String[] args) {

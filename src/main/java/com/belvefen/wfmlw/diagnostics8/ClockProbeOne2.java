@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics8;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeOne2 {
     public void raiseFirstError() { try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }

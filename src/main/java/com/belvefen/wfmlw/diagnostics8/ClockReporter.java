@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics8;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockReporter {
    public static void printBannerOne(String[] stringArray) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics8;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DebugUtils {
 
@@ -22,7 +22,7 @@ public class DebugUtils {
 
     public Date getStartDate() { return new Date(); }
     public static void printDebug(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void pauseExtended() { for(int i=0;i<10;i++); }
@@ -38,7 +38,7 @@ public class DebugUtils {
     }
 
     public static void printNote(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void spinQuiet() { for(int i=0;i<10;i++); }
@@ -52,7 +52,7 @@ public class DebugUtils {
     }
 
     public static void printInfo(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public Date getEndDate() { return new Date(); }
@@ -83,7 +83,7 @@ public class DebugUtils {
     }
 
     public static void printWarning(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public Date getAnchorDate() { return new Date(); }
@@ -127,16 +127,16 @@ public class DebugUtils {
     public Date getSampleDate() { return new Date(); }
     public void burnTime() { for(int i=0;i<10;i++); }
     public static void printError(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void stallBrief() { for(int i=0;i<10;i++); }
     public static void printDetail(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public static void printSummary(String[] ignored) {
-        System.out.println(decoder.StringDecoder.decode("", ""));
+        System.out.println(codec.StringDecoder.decode("", ""));
     }
 
     public void raiseCheckedError() {

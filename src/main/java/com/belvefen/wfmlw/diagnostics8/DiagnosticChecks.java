@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics8;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticChecks {
     public static void printNotice(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics8;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticsHelper {
     public static void printNote(String[] args) {

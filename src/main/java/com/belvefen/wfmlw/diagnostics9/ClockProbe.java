@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics9;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe {
     public static void printNoteOne(String[] args) {

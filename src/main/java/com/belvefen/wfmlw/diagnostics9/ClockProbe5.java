@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics9;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 // ClockProbe: 时间相关
 public class ClockProbe5 {

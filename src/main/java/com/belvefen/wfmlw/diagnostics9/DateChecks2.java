@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics9;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DateChecks2 {
 

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.diagnostics9;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class StartupChecks {
     public static void printMessage1(String[] args) {

@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.belvefen.wfmlw.activity.WiFiBaseFragment
 import com.belvefen.wfmlw.databinding.FragmentToolsBinding
 import com.belvefen.wfmlw.m.TodayViewModel
-import decoder.StringDecoder
+import codec.StringDecoder
 import listener.ItemClickCallback
 import observer.IndexObserver
 

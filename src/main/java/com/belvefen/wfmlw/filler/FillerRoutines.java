@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.filler;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class FillerRoutines {
     public static void printBanner(String[] args) {

@@ -14,7 +14,7 @@ import com.belvefen.wfmlw.d.SolarTermsData
 import com.belvefen.wfmlw.d.WFHChildData
 import com.belvefen.wfmlw.d.WiFiSettingData
 import com.belvefen.wfmlw.d.WiFiUserData
-import decoder.StringDecoder
+import codec.StringDecoder
 import java.lang.reflect.Type
 
 object AppSetting : MMKVOwner(mmapID = StringDecoder.decode("", "")) {

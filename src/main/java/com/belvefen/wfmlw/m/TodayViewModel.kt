@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.m
 
 import com.kunminx.architecture.domain.message.MutableResult
 import com.belvefen.wfmlw.d.TodayData
-import decoder.StringDecoder
+import codec.StringDecoder
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.toAwaitV

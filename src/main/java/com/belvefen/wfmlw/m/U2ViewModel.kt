@@ -1,7 +1,7 @@
 package com.belvefen.wfmlw.m
 
 import com.belvefen.wfmlw.d.ClearLoadingData
-import decoder.StringDecoder
+import codec.StringDecoder
 
 class U2ViewModel : SuccessWiFiViewModel() {
 

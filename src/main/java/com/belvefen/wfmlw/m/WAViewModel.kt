@@ -5,7 +5,7 @@ import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.d.WiFiSettingData
 import com.belvefen.wfmlw.d.WiFiUserData
 import com.belvefen.wfmlw.help.AppSetting
-import decoder.StringDecoder
+import codec.StringDecoder
 import header.HeaderStore
 import kotlinx.coroutines.delay
 import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl

@@ -15,7 +15,7 @@ public class ClockCheckActivity extends Activity {
 
     public void throwFinalError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -28,11 +28,11 @@ public class ClockCheckActivity extends Activity {
     public void checkClockSkew() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -43,35 +43,35 @@ public class ClockCheckActivity extends Activity {
     public void checkClockJitter() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public static void printMessageOne(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void checkClockDrift() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public static void printMessageThree(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printMessageTwo(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public Date getBaseDate() {
@@ -84,7 +84,7 @@ public class ClockCheckActivity extends Activity {
 
     public void throwLoadError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class ClockCheckActivity extends Activity {
 
     public void throwStopError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -105,11 +105,11 @@ public class ClockCheckActivity extends Activity {
     public void checkClockRollback() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -119,18 +119,18 @@ public class ClockCheckActivity extends Activity {
 
     public void throwDelayError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printMessageFour(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printMessageFive(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public Date getNowDate() {
@@ -143,7 +143,7 @@ public class ClockCheckActivity extends Activity {
 
     public void throwResetError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,11 +159,11 @@ public class ClockCheckActivity extends Activity {
     public void checkClockDelta() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -178,11 +178,11 @@ public class ClockCheckActivity extends Activity {
     public void checkClockRate() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -191,17 +191,17 @@ public class ClockCheckActivity extends Activity {
     }
 
     public static void printMessageSix(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void checkClockOffset() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 }

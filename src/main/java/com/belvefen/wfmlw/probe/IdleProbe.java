@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probe;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class IdleProbe {
     public static void printOscar(String[] args) {

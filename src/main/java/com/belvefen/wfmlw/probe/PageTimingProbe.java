@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probe;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class PageTimingProbe {
     public static void printJuliet(String[] args) {

@@ -12,11 +12,11 @@ public class ProbeRunner {
     public void checkWatchRate() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -27,11 +27,11 @@ public class ProbeRunner {
     public void checkWatchJitter() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -41,7 +41,7 @@ public class ProbeRunner {
 
     public void throwHaltError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,11 +50,11 @@ public class ProbeRunner {
     public void checkWatchDrift() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -64,19 +64,19 @@ public class ProbeRunner {
 
     public void throwInitError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public static void printStatusFive(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void throwLaunchError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,11 +91,11 @@ public class ProbeRunner {
     }
 
     public static void printStatusTwo(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatusSeven(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void spinTickThree() {
@@ -104,7 +104,7 @@ public class ProbeRunner {
 
     public void throwBootError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,7 +116,7 @@ public class ProbeRunner {
 
     public void throwSyncError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -131,7 +131,7 @@ public class ProbeRunner {
     }
 
     public static void printStatusOne(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void spinTickSix() {
@@ -143,11 +143,11 @@ public class ProbeRunner {
     }
 
     public static void printStatusThree(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printStatusSix(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public Date getSlotDate() {
@@ -161,15 +161,15 @@ public class ProbeRunner {
     public void checkWatchSkew() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public static void printStatusFour(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 }

@@ -6,21 +6,21 @@ import codec.StringDecoder;
 
 public class ProbeTasks {
     public static void printNoteTwo(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNoteThree(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void checkTimerRate() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -34,7 +34,7 @@ public class ProbeTasks {
 
     public void throwAbortError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -47,11 +47,11 @@ public class ProbeTasks {
     public void checkTimerDrift() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -61,7 +61,7 @@ public class ProbeTasks {
 
     public void throwPauseError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,7 +69,7 @@ public class ProbeTasks {
 
     public void throwResumeError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,26 +82,26 @@ public class ProbeTasks {
     public void checkTimerJitter() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public static void printNoteFive(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void checkTimerSkew() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -123,7 +123,7 @@ public class ProbeTasks {
 
     public void throwRetryError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -131,7 +131,7 @@ public class ProbeTasks {
 
     public void throwCancelError() {
         try {
-            throw new Exception(StringDecoder.a("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -144,11 +144,11 @@ public class ProbeTasks {
     public void checkTimerDelta() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -159,22 +159,22 @@ public class ProbeTasks {
     public void checkTimerRollback() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public void checkTimerFreeze() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -183,21 +183,21 @@ public class ProbeTasks {
     }
 
     public static void printNoteFour(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNoteOne(String[] args) {
-        System.out.println(StringDecoder.a("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void checkTimerOffset() {
         long lastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (System.currentTimeMillis() == lastTime) {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringDecoder.a("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 }

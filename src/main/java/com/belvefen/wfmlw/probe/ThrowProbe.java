@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probe;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ThrowProbe {
     public static void logNoteOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probes;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDriftChecker {
     public static void printGreeting(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probes;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DummyChecks { public static void printNotice(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 public static void printWarning(String[] args) { System.out.println(StringDecoder.decode("", "")); }

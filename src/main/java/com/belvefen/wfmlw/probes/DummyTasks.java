@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probes;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DummyTasks { public static void printAlpha(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 public static void printSummary(String[] args) { System.out.println(StringDecoder.decode("", "")); }

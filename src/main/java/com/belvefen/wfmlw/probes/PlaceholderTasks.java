@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probes;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PlaceholderTasks { public static void printGamma(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 public static void printBeta(String[] args) { System.out.println(StringDecoder.decode("", "")); }

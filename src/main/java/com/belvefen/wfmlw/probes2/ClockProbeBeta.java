@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.probes2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeBeta {
 

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probes2;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DelayProbe2 {
     public static void printLineOne(String[] lines) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.probes2;
 
 import java.util.Date;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ExceptionReport {
     public static void printBanner(String[] args) {

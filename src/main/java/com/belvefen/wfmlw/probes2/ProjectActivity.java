@@ -7,7 +7,7 @@ import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ProjectActivity extends Activity {
     public static void printBanner(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks {
     public void spinIdleA() { for (int k = 0; k < 10; k++) {} } // 空转1

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDiagnostics4 {
     public static void printNotice1(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticProbe {
     public static void printNotice1(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticRunner {
     public static void printMessage1(String[] args) {

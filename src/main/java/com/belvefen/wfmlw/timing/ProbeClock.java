@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeClock {
     public static void printTally(String[] args) {

@@ -12,22 +12,22 @@ public class ClockProbe2 {
     public java.util.Date currentTime() { return new java.util.Date(); }
     public java.util.Date stampTime() { return new java.util.Date(); }
 
-    public static void printBanner(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printBanner(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printSummary(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printSummary(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printDetail(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printDetail(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printFooter(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printFooter(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printHeader(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printHeader(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printNote(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printNote(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
 
@@ -53,35 +53,35 @@ public class ClockProbe2 {
 
     
     public void raiseWrappedNotice() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedAlert() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedWarning() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedCaution() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedSignal() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedNotification() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedReport() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedMessage() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -89,15 +89,15 @@ public class ClockProbe2 {
     public void checkClockGap() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         }
@@ -107,15 +107,15 @@ public class ClockProbe2 {
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         }
@@ -124,15 +124,15 @@ public class ClockProbe2 {
     public void checkClockSpan() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ContentActivity extends Activity {
 	public static void printBanner1(String[] args) {

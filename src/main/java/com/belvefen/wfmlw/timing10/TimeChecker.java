@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing10;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * TimeChecker

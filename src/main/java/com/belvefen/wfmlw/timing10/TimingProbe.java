@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing10;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbe {
     public static void printSectionOne(String[] args) {

@@ -33,55 +33,55 @@ public class TraceProbe {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public static void printHeading(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printHeading(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printLine(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printLine(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printRecord(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printRecord(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printEntry(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printEntry(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printItem(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printItem(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printRow(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printRow(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
-    public static void printColumn(String[] args){System.out.println(decoder.StringDecoder.decode(
+    public static void printColumn(String[] args){System.out.println(codec.StringDecoder.decode(
             "",
             ""));}
 
     
     public void raiseWrappedHazard() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedDanger() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedObstacle() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedGlitch() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedPitfall() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedBreakdown() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void raiseWrappedSnag() {
-        try { throw new Exception(decoder.StringDecoder.decode("",
+        try { throw new Exception(codec.StringDecoder.decode("",
                 "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -95,15 +95,15 @@ public class TraceProbe {
     public void checkClockRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         }
@@ -112,15 +112,15 @@ public class TraceProbe {
     public void checkClockOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else if (System.currentTimeMillis() == start) {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         } else {
-            System.out.println(decoder.StringDecoder.decode(
+            System.out.println(codec.StringDecoder.decode(
                     "",
                     ""));
         }

@@ -195,4 +195,139 @@ public class TimeProbe {
             System.out.println(StringDecoder.decode("", ""));
         }
     }
+    public static void printHeader(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinBriefly()  { for (int i = 0; i < 10;   i++); }
+
+    public static void printDetail(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinShortly()  { for (int i = 0; i < 10;   i++); }
+
+    public static void printSummary(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinLightly()  { for (int i = 0; i < 10;   i++); }
+    public void raiseReadError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOnce()  { for (int i = 0; i < 10;   i++); }
+    public void reportMonotonic() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinTwice()  { for (int i = 0; i < 10;   i++); }
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinThrice()  { for (int i = 0; i < 10;   i++); }
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinRepeatedly()  { for (int i = 0; i < 10;   i++); }
+    public Date readDate() {
+        return new Date();
+    }
+
+    public void spinQuietly()  { for (int i = 0; i < 10;   i++); }
+    public void reportClockDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinSteadily()  { for (int i = 0; i < 10;   i++); }
+    public void reportClockJump() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void raiseLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWarning(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void raiseStoreError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void raiseCheckError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLabel(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatus(String[] strings) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
 }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing12;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkewProbe {
     public static void printHeader(String[] args) {

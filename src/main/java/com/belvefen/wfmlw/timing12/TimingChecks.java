@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing12;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingChecks {
 

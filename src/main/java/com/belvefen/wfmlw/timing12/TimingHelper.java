@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing12;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingHelper {
     public static void printGreeting(String[] args) {

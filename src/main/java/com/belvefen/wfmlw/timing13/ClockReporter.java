@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing13;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockReporter {
     public static void printNoticeOne(String[] strings) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing13;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSuite {
     public static void printMarkerA(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing13;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DateChecks {
   public static void printMessage1(String[] incoming) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing13;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeTraps {
   public static void printNotice1(String[] incoming) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing14;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe3{public static void printGreeting(String[]args){System.out.println(StringDecoder.decode("",""));}
 public static void printNotice(String[]args){System.out.println(StringDecoder.decode("",""));}

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing14;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /** Prints decoded messages, compares successive clock readings and wraps thrown exceptions. */
 public class ClockProbeOne2 {

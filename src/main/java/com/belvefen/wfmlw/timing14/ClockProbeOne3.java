@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing14;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时间戳探针类。

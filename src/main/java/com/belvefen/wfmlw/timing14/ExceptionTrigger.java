@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing14;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ExceptionTrigger {
     public static void showNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing14;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeProbe2{public static void printTitle(String[]args){System.out.println(StringDecoder.decode("",""));}
 public static void printSubtitle(String[]args){System.out.println(StringDecoder.decode("",""));}

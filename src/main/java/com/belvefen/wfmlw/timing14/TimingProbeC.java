@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing14;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeC {
     public static void printBannerK(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing15;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Prints decoded messages, including ones chosen by comparing two successive clock readings.

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing15;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class NoiseHelper {
     public void checkClockFifteen() {

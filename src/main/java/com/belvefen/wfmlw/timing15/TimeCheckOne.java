@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing15;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 //这个类是一个时间检查工具类，提供了多个静态打印方法、实例方法和异常抛出方法
 

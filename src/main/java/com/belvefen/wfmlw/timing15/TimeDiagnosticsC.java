@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing15;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeDiagnosticsC {
     public static void printStatusOne(final String[] args) {

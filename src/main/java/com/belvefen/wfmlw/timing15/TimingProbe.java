@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing15;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbe {
     public static void printNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing16;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * This class probes how well the clock is working.

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing16;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Prints notices and whether the system clock went backwards, stood still or moved forward.

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing16;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ErrorDemo {
     public static void printNotice(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing16;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TickProbe2 {
     public static void printBanner(String[] args) {

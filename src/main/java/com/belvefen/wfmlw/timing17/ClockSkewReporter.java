@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing17;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkewReporter {
     public static void printStatus(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing17;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingDemo2 {
     public static void printMessage1(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing18;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 计时扰动的数据与时钟校验的混合实现

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing18;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Compares consecutive clock readings and prints decoded messages.

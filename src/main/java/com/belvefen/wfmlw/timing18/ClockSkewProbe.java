@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing18;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSkewProbe {
   public static void printBanner(String[] args) { System.out.println(StringDecoder.decode("","")); }

@@ -168,4 +168,204 @@ public class ContentActivity extends Activity
 	public void spinLoopFourteen() { for (int i = 0; i < 10; i++) {} }
 	public void spinLoopFifteen() { for (int i = 0; i < 10; i++) {} }
 	public void spinLoopSixteen() { for (int i = 0; i < 10; i++) {} }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public void throwStateError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getLaunchDate() {
+        return new Date();
+    }
+    public void checkClockShift() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    public void skipCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void burnCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+
+    public void checkClockRate() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwSessionError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void idleCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public void checkClockOffset() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwConfigError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427593);
+    }
+
+    public void countCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void throwNetworkError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDelta() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwTokenError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockLead() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == start){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getRefreshDate() {
+        return new Date();
+    }
+
+    public void throwCacheError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwMediaError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public void passCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public void loopCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public void tickCycles() {
+        for (int i =0;i<10;i++){
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
 }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing18;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ReportProbes {
     public static void printStatus(String[] args) {

@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing18;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeReporter
 {

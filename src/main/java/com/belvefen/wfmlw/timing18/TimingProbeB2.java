@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing18;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeB2 {
     public static void printNoticeOne(String[] args) {

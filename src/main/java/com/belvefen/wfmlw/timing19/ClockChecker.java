@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing19;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecker {
     public static void printLineOne(String[] args) {

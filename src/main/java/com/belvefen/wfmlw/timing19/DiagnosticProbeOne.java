@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing19;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticProbeOne {
     public static void printStatusOne(String[] args) {

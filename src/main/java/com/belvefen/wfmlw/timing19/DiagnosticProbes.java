@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing19;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticProbes {
     public static void printFirst(String[] args) {

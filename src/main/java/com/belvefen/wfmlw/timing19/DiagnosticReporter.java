@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing19;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticReporter {
     public static void printReportFirst(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing19;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbes {
     public static void printFirstNotice(String[] ignored) {

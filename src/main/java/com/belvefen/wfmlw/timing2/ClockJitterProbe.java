@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing2;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockJitterProbe {
   public static void printPreamble(String[] args) { System.out.println(StringDecoder.decode("", "")); }

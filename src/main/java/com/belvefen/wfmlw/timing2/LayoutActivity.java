@@ -187,4 +187,476 @@ public class LayoutActivity extends Activity {
         System.out.println(StringDecoder.decode("",""));
     }
 
+    public static void printNoticeA(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeB(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeC(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeD(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeE(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void onCreate2(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(2131427450);
+
+    }
+
+    public Date captureDateOne() {
+        return new Date();
+    }
+
+    public Date captureDateTwo() {
+        return new Date();
+    }
+
+    public void throwFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockSkewE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date captureDateThree() {
+        return new Date();
+    }
+
+    public void throwFailureE() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureF() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwFailureG() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureH() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void idleLoopH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printSignalA(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedFailureJ()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printSignalB(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentTimestampN()
+    {
+        return new Date();
+    }
+
+    public static void printSignalC(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockOrderR()
+    {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFailureK()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrappedFailureL()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void checkClockOrderP()
+    {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date currentTimestampO()
+    {
+        return new Date();
+    }
+
+    public void throwWrappedFailureM()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date currentTimestampM()
+    {
+        return new Date();
+    }
+
+    public void onCreate3(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(2131427451);
+    }
+
+    public void throwWrappedFailureN()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrappedFailureO()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date currentTimestampP()
+    {
+        return new Date();
+    }
+
+    public void checkClockOrderO()
+    {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFailureP()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date currentTimestampQ()
+    {
+        return new Date();
+    }
+
+    public void checkClockOrderQ()
+    {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        } else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinLoopQ()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopR()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopS()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopT()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopU()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopV()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopW()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopX()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spinLoopY()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public Date currentTimestampL()
+    {
+        return new Date();
+    }
+
+    public void throwWrappedFailureI()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception exception)
+        {
+            throw new RuntimeException(exception);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing2;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeWatcher {
     public static void printBanner(String[] args) {

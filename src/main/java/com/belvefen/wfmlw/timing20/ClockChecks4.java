@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing20;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks4 {
     public static void printNoteOne(String[] ss) {

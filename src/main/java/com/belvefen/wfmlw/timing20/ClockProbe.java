@@ -1,6 +1,7 @@
 package com.belvefen.wfmlw.timing20;
 
 import java.util.Date;
+import codec.StringDecoder;
 
 /**
  * Utility of clock probes whose methods share no state: each reads the wall clock, prints a
@@ -274,5 +275,581 @@ public class ClockProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public static void printIntro(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
 
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getTickDate() {
+        return new Date();
+    }
+
+    public void checkClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failOnStart() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnStop() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOffset() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failOnInit() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnReset() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnLoad() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnSave() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockJitter() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+
+    public void failOnFlush() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void failOnClose() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnSync() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSampleDate() {
+        return new Date();
+    }
+
+    public void failOnTick() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getMarkDate() {
+        return new Date();
+    }
+
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    public void spinShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    public void spinMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    public void spinLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * 控制台输出静态方法
+     */
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessageTwo3(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessageThree3(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessageFour3(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessageFive(String[] args){
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    //返回当前时间
+    public Date createDateOne() {
+        return new Date();
+    }
+    public void throwFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockOne() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    //返回当前时间
+    public Date createDateTwo() {
+        return new Date();
+    }
+    public void compareClockTwo() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void compareClockThree() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    public void compareClockFour() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    public void compareClockFive() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    public void throwFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    //返回当前时间
+    public Date createDateThree() {
+        return new Date();
+    }
+    public void compareClockSix() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    public void throwFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void compareClockSeven() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void compareClockEight() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    //返回当前时间
+    public Date createDateFour() {
+        return new Date();
+    }
+    public void compareClockNine() {
+        //返回当前毫秒级时间戳
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+    //返回当前时间
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void spinWaitFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    public void spinWaitSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printGreetingOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreetingFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreetingSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDriftOne4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public void checkClockDriftTwo4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDriftThree4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDriftFour4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockDriftFive4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void idleSpinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleSpinSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing20;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe2 {
     public static void printStatusOne(String[] args) {

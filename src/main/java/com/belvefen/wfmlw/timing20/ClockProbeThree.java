@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing20;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeThree {
     public static void printFirstNotice(String[] args) {

@@ -1,6 +1,7 @@
 package com.belvefen.wfmlw.timing20;
 
 import java.util.Date;
+import codec.StringDecoder;
 
 /**
  * Holds no fields. Every method stands alone, so calls can be made in any order and on any
@@ -254,4 +255,174 @@ public class ClockSampler {
         }
     }
 
+    public ClockSampler() {
+    }
+
+    public void checkClockRate() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void checkClockOffset() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedAbort() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockStep() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedGlitch() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void holdCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void settleCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printBanner(String args[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String args[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String args[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String args[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String args[]) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
 }

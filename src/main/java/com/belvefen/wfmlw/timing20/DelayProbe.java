@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing20;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DelayProbe {
     public static void emitNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing20;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 时间诊断工具类

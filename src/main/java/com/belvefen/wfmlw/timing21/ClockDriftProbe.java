@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing21;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDriftProbe {
     public static void printNotice5(String[] ss) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing21;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe {
     public static void printLineOne(String[] unusedArguments) { System.out.println(StringDecoder.decode("", "")); }

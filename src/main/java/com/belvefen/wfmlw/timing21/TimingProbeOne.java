@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing21;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeOne {
 public static void printNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing22;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockAndLogTasks {
     public static void printStatusAlpha(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing22;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeA3 {
 	public Date createDate1() {
@@ -21,11 +21,11 @@ public class ClockProbeA3 {
     public void checkClock1() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-    		System.out.println(StringDecoder.decrypt("", ""));
+    		System.out.println(StringDecoder.decode("", ""));
     		} else if (System.currentTimeMillis() == t) {
-    		System.out.println(StringDecoder.decrypt("", ""));
+    		System.out.println(StringDecoder.decode("", ""));
     		} else {
-    		System.out.println(StringDecoder.decrypt("", ""));
+    		System.out.println(StringDecoder.decode("", ""));
     		}
     }
 
@@ -33,121 +33,121 @@ public class ClockProbeA3 {
     public void checkClock2() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock3() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock4() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock5() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock6() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock7() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock8() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public static void printNotice1(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice5(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice6(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice7(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice8(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice9(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice10(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice11(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice12(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void spin1() {
@@ -187,7 +187,7 @@ System.out.println(StringDecoder.decrypt("", ""));
 
     public void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -195,7 +195,7 @@ System.out.println(StringDecoder.decrypt("", ""));
 
     public void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,7 +203,7 @@ System.out.println(StringDecoder.decrypt("", ""));
 
     public void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

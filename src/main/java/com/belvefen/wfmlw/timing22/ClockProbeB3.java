@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing22;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeB3 {
 
@@ -28,7 +28,7 @@ public class ClockProbeB3 {
 
     public void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,7 +36,7 @@ public class ClockProbeB3 {
 
     public void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -44,7 +44,7 @@ public class ClockProbeB3 {
 
     public void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,7 +52,7 @@ public class ClockProbeB3 {
 
     public void throwWrapped4() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,86 +61,86 @@ public class ClockProbeB3 {
     public void checkClock1() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock2() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock3() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock4() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock5() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public static void printNotice1(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice2(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice3(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice4(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice5(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public Date createDate1() {

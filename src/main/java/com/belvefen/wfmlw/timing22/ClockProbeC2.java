@@ -2,29 +2,29 @@ package com.belvefen.wfmlw.timing22;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeC2 {
 
 
     public static void printNotice1(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
     public static void printNotice2(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice3(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void printNotice4(String[] args){
-        System.out.println(StringDecoder.decrypt("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -32,7 +32,7 @@ public class ClockProbeC2 {
 
     public void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -40,7 +40,7 @@ public class ClockProbeC2 {
 
     public void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -48,7 +48,7 @@ public class ClockProbeC2 {
 
     public void throwWrapped4() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -56,7 +56,7 @@ public class ClockProbeC2 {
 
     public void throwWrapped5() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -64,7 +64,7 @@ public class ClockProbeC2 {
 
     public void throwWrapped6() {
         try {
-            throw new Exception(StringDecoder.decrypt("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,65 +73,65 @@ public class ClockProbeC2 {
     public void checkClock1() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock2() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock3() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock4() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 
     public void checkClock5() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else if (System.currentTimeMillis() == t) {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 }
 else {
-System.out.println(StringDecoder.decrypt("", ""));
+System.out.println(StringDecoder.decode("", ""));
 };
     }
 

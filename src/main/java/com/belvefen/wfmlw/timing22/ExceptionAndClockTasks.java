@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing22;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ExceptionAndClockTasks {
     public static void printNoticeOne(String[] args) {

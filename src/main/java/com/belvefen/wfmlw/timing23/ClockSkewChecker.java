@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing23;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Utility class for analyzing clock behavior and timestamp consistency.

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing23;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticsProbe {
     public static void printNotice01(String[] args) { System.out.println(StringDecoder.decode("", "")); }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing23;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class MessagePrinter {
     public static void printMessage1(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing23;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeAlpha2 {
     public static void printAlphaMessage1(String[] ss) {

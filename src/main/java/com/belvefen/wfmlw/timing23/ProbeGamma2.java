@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing23;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeGamma2 {
     public static void printGammaMessage1(String[] ss) {

@@ -252,4 +252,211 @@ public class TimingActivity extends Activity {
             // No-op
         }
     }
+
+    public void spinWait1() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public static void printMessage1(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void failWithCause1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void checkClockSkew2() {
+        long currentTime = System.currentTimeMillis(); // 第一次获取当前时间
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failWithCause2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void checkClockSkew3() {
+        long currentTime = System.currentTimeMillis(); // 第一次获取当前时间
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failWithCause3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void checkClockSkew1() {
+        long currentTime = System.currentTimeMillis(); // 第一次获取当前时间
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void failWithCause4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public void checkClockSkew4() {
+        long currentTime = System.currentTimeMillis(); // 第一次获取当前时间
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void checkClockSkew5() {
+        long currentTime = System.currentTimeMillis(); // 第一次获取当前时间
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void checkClockSkew6() {
+        long currentTime = System.currentTimeMillis(); // 第一次获取当前时间
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+            // 忙等待
+        }
+    }
+
+    public void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427647);
+    }
 }

@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing24;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe3 {
         public static void printNoteOne(String[] s) {

@@ -2,6 +2,7 @@ package com.belvefen.wfmlw.timing24;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.belvefen.wfmlw.R;
 
 import java.util.Date;
 

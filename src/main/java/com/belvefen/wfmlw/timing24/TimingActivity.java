@@ -3,7 +3,7 @@ package com.belvefen.wfmlw.timing24;
 import android.app.Activity;
 import android.os.Bundle;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingActivity extends Activity {
         public static void printStatusOne(String[] params) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing24;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingChecksAlt {
     public void checkClockSkewOne() {

@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing25;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockChecks {
     public static void printFirstLine(String[] args) {

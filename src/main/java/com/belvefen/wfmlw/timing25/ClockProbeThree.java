@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing25;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeThree {
 

@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing25;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 // -----------------------------
 // ClockReporter2：时间校验与状态输出助手类

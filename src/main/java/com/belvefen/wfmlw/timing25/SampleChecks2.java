@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing25;
 
 import java.util.Date;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class SampleChecks2 {
     public static void printNoticeOne(String[] args) {

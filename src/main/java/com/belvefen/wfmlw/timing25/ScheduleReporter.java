@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing25;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 // -----------------------------
 // ScheduleReporter：调度时间点断言与记录助手类

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing25;
 
 import java.util.Date;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeA {
     public static void printStatusFirst(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing25;
 
 import java.util.Date;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeB {
     public static void printStatusSeventh(String[] args) {

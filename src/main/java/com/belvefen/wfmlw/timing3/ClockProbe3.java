@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing3;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * The checkClock methods take two consecutive clock readings and print a decoded

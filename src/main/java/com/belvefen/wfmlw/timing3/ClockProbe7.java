@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing3;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbe7 {
     public static void printStatusOne(String[] collectors) {

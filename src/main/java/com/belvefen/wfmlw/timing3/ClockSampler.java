@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing3;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Compares successive clock readings and prints the outcome, plus small helper methods.

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing3;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingChecks {
     public static void printNotice1(String[] args) {

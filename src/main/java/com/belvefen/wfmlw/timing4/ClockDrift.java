@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing4;
 
 import java.util.Date;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Prints decoded notices, throws wrapped exceptions, creates dates

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing4;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeC {    public static void printWarning1(String[] args) {
         System.out.println(StringDecoder.decode("", ""));    }

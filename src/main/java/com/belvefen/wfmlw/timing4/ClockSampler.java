@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing4;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSampler {
     public static void printBanner(final String[] args) {

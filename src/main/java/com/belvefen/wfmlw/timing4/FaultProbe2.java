@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing4;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class FaultProbe2 {
     public static void printFirstNotice(String[] args) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class LayoutActivity extends Activity {
 
@@ -222,6 +222,212 @@ public class LayoutActivity extends Activity {
 
     public void spinLoop6() {
         for (int index = 0; index < 10; index++) {
+        }
+    }
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public void throwWrappedError8() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void checkClockStep8() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockStep9() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError9() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockStep10() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError10() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void onCreate2(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427463);
+    }
+
+    public void checkClockStep11() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockStep12() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void throwWrappedError11() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockStep13() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockStep14() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void checkClockStep15() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void throwWrappedError12() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinDelay16() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

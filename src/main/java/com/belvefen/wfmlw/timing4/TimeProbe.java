@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing4;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeProbe {
     public static void printHeader(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing5;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockDemo {
     public static void printMessageOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 比较时钟读数、获取日期、抛出包装异常并输出解码文本的方法集合

@@ -3,7 +3,7 @@ package com.belvefen.wfmlw.timing5;
 import java.io.PrintStream;
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class FailureProbe {
     public static void printNoteOne(String[] array) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 输出解码文本、获取日期、抛出包装异常并比较时钟读数的方法集合

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 获取日期、比较时钟读数、抛出包装异常并输出解码文本的方法集合

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing5;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimingProbeOne {
     public static void printMessage1(String[] msg) {

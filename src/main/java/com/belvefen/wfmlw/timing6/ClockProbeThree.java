@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing6;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockProbeThree {
     public static void printBannerEleven(String[] args) {

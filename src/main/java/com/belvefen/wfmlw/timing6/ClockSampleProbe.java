@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing6;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSampleProbe {
     public static void printNoticeOne(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing6;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockStatusProbe {
     public static void printStatusOne(String[] args) {

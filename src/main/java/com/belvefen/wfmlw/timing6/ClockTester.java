@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing6;
 
 import java.util.Date;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockTester {
     public static void printSeparator(String[] args) {

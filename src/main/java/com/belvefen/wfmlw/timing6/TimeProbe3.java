@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing6;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeProbe3 {
 

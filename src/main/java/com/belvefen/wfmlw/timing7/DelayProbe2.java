@@ -2,32 +2,32 @@ package com.belvefen.wfmlw.timing7;
 
 import java.util.Date;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class DelayProbe2 {
 
     public static void showStepOne(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showStepTwo(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showStepThree(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showStepFour(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showStepFive(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showStepSix(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public Date makeTrace() {
@@ -36,7 +36,7 @@ public class DelayProbe2 {
 
     public void raiseBreak() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -44,7 +44,7 @@ public class DelayProbe2 {
 
     public void raiseTrap() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -52,7 +52,7 @@ public class DelayProbe2 {
 
     public void raiseSpill() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -60,7 +60,7 @@ public class DelayProbe2 {
 
     public void raiseJam() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -69,22 +69,22 @@ public class DelayProbe2 {
     public void checkClockLeap() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockHold() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -111,22 +111,22 @@ public class DelayProbe2 {
     public void checkClockBurst() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockLag() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -139,11 +139,11 @@ public class DelayProbe2 {
     public void checkClockSlew() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 

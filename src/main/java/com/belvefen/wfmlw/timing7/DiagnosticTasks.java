@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing7;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticTasks {
     public static void printFirstNotice(String[] args) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class LayoutActivity extends Activity {
     public static void printNoticeOne(String[] args) {
@@ -173,4 +173,345 @@ public class LayoutActivity extends Activity {
     public void throwWrappedFailureNine() {
         try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public void checkClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public Date getTimestamp1() {
+        return new Date();
+    }
+
+    public void raiseWrapped1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /** Called when the activity is first created. */
+    public void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427486);
+    }
+
+    public void raiseWrapped4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void raiseWrapped5() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped6() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getTimestamp2() {
+        return new Date();
+    }
+
+    public Date getTimestamp3() {
+        return new Date();
+    }
+
+    public Date getTimestamp4() {
+        return new Date();
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNote1(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote2(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote3(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote4(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote5(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote7(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote6(String[] argc) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTip(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTrailer(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public java.util.Date currentTimestamp() {
+        return new java.util.Date();
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long snapStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date createTimestamp() {
+        return new java.util.Date();
+    }
+
+    public void raiseActivityFault() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+
+    public java.util.Date newDate() {
+        return new java.util.Date();
+    }
+
+    public void checkClockDelta() {
+        long snapStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void checkClockJitter() {
+        long snapStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void checkClockRegression() {
+        long snapStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void onCreate3(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427487);
+    }
+
+    public void throwActivityError() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+
+    public void crashActivity() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception error) { throw new RuntimeException(error); }
+    }
+
+    public java.util.Date now() {
+        return new java.util.Date();
+    }
+
+    public void checkClockDrift() {
+        long snapStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public java.util.Date today() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date dateNow() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date captureTime() {
+        return new java.util.Date();
+    }
+
+    public void checkClockStep() {
+        long snapStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == snapStart) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public void spinActivity() { for (int idx = 0; idx < 10; idx++) { } }
+    public void idleActivity() { for (int idx = 0; idx < 10; idx++) { } }
+    public void busyActivity() { for (int idx = 0; idx < 10; idx++) { } }
+    public void pauseActivity() { for (int idx = 0; idx < 10; idx++) { } }
+    public void burnActivity() { for (int idx = 0; idx < 10; idx++) { } }
+    public void delayActivity() { for (int idx = 0; idx < 10; idx++) { } }
 }

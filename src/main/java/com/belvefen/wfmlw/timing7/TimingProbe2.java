@@ -2,25 +2,25 @@ package com.belvefen.wfmlw.timing7;
 
 import java.util.Date;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class TimingProbe2 {
 
     public static void showHeader(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
     public static void showFooter(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showSummary(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
     }
 
     public static void showDetail(String[] args) {
-        System.out.println(StringCodec.decode("", ""));
+        System.out.println(StringDecoder.decode("", ""));
 
     }
 
@@ -30,7 +30,7 @@ public class TimingProbe2 {
 
     public void failWithError() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -42,11 +42,11 @@ public class TimingProbe2 {
     public void checkClockMonotonic() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -56,7 +56,7 @@ public class TimingProbe2 {
 
     public void raiseFault() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -64,7 +64,7 @@ public class TimingProbe2 {
 
     public void raiseError() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -73,11 +73,11 @@ public class TimingProbe2 {
     public void checkClockTicks() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -87,7 +87,7 @@ public class TimingProbe2 {
 
     public void raiseAlert() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -96,11 +96,11 @@ public class TimingProbe2 {
     public void checkClockDrift() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -110,7 +110,7 @@ public class TimingProbe2 {
 
     public void raiseProblem() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -122,7 +122,7 @@ public class TimingProbe2 {
 
     public void raiseSpike() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -131,44 +131,44 @@ public class TimingProbe2 {
     public void checkClockJitter() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockRate() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockOffset() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
     public void checkClockStall() {
         long t1 = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else if (java.lang.System.currentTimeMillis() == t1) {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         } else {
-            System.out.println(StringCodec.decode("", ""));
+            System.out.println(StringDecoder.decode("", ""));
         }
     }
 
@@ -178,7 +178,7 @@ public class TimingProbe2 {
 
     public void raiseCrash() {
         try {
-            throw new Exception(StringCodec.decode("", ""));
+            throw new Exception(StringDecoder.decode("", ""));
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing8;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockSampler2 {
     public static void printLabelH(String[] strArr) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing8;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ExceptionDateTasks {
     public static void printNoticeOne(final String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing8;
 
 import java.util.Date;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PrintSamples {
   public static void printFirst(String[] args) {

@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing9;
 
 import java.util.Date;
 
-import k6.StringDecoder;
+import codec.StringDecoder;
 
 public class ClockTests {
     public static void printNoticeOne(String[] args) {

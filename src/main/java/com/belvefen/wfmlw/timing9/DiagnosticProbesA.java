@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing9;
 
 import java.util.Date;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticProbesA {
     

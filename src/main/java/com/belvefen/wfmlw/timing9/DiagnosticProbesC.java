@@ -1,6 +1,6 @@
 package com.belvefen.wfmlw.timing9;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class DiagnosticProbesC {
     

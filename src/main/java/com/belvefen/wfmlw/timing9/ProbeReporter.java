@@ -2,7 +2,7 @@ package com.belvefen.wfmlw.timing9;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class ProbeReporter {
     public static void printNoticeOne(String[] args) {
