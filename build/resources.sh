@@ -27,10 +27,11 @@ unpack() { # $1 aar, $2 classes dir
     fi
     touch "$dir/.done"
   fi
+  [ -f "$2/.aar-$name" ] && return 0
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || unzip -qq -o "$jar" -d "$2"; fi
   done
-  true
+  touch "$2/.aar-$name"
 }
 
 resargs=(); pkgs=()
