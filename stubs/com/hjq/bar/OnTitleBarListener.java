@@ -1,0 +1,13 @@
+// Stand-in for TitleBar's (com.hjq:titlebar) OnTitleBarListener: the taps on a TitleBar's left, title and right views.
+package com.hjq.bar;
+
+public interface OnTitleBarListener {
+    default void onLeftClick(TitleBar titleBar) {
+    }
+
+    default void onTitleClick(TitleBar titleBar) {
+    }
+
+    default void onRightClick(TitleBar titleBar) {
+    }
+}
