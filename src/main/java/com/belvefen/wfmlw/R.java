@@ -639,6 +639,32 @@ public final class R {
         public static final int tv_wifi_text4 = 2131232505;
         public static final int vp_view = 2131232532;
         public static final int wifi_banner = 2131232536;
+        // ids that the filler bindings look up
+        public static final int alertView = 2131232537;
+        public static final int banner = 2131232538;
+        public static final int etHoliday = 2131232539;
+        public static final int imgAdd = 2131232540;
+        public static final int imgDel = 2131232541;
+        public static final int index = 2131232542;
+        public static final int instagram = 2131232543;
+        public static final int left_tv = 2131232544;
+        public static final int left_value_tv = 2131232545;
+        public static final int logout_tv = 2131232546;
+        public static final int no = 2131232547;
+        public static final int picture = 2131232548;
+        public static final int record = 2131232549;
+        public static final int record_tv = 2131232550;
+        public static final int recyclerView = 2131232551;
+        public static final int take = 2131232552;
+        public static final int tvCurrent = 2131232553;
+        public static final int yxzbt_tv_codegin_username = 2131232554;
+        public static final int yxzbt_tv_cslfnpzlk_username = 2131232555;
+        public static final int yxzbt_tv_dyafny = 2131232556;
+        public static final int yxzbt_tv_lsfas_username = 2131232557;
+        public static final int yxzbt_tv_qfkqma_username = 2131232558;
+        public static final int yxzbt_tv_qrcodegin_username = 2131232559;
+        public static final int yxzbt_tv_smky = 2131232560;
+        public static final int yxzbt_tv_ssjjndi_username = 2131232561;
 
         private id() {
         }

@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwIuoexd3ActivityAeetya0Binding implements 
   @NonNull
   public static IcComYunzhile66WfmlwIuoexd3ActivityAeetya0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_aeetya_0, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_aeetya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

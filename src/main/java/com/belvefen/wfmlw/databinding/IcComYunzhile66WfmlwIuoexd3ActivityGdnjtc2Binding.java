@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwIuoexd3ActivityGdnjtc2Binding implements 
   @NonNull
   public static IcComYunzhile66WfmlwIuoexd3ActivityGdnjtc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_gdnjtc_2, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_gdnjtc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

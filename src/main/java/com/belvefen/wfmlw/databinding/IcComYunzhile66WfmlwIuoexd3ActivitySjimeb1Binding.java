@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwIuoexd3ActivitySjimeb1Binding implements 
   @NonNull
   public static IcComYunzhile66WfmlwIuoexd3ActivitySjimeb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_sjimeb_1, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_sjimeb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

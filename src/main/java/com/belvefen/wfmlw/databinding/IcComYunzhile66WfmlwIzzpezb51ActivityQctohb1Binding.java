@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwIzzpezb51ActivityQctohb1Binding implement
   @NonNull
   public static IcComYunzhile66WfmlwIzzpezb51ActivityQctohb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_izzpezb_51_activity_qctohb_1, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_izzpezb51_activity_qctohb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwJexxbs18ActivityPhpnfc2Binding implements
   @NonNull
   public static IcComYunzhile66WfmlwJexxbs18ActivityPhpnfc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_jexxbs_18_activity_phpnfc_2, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_jexxbs18_activity_phpnfc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

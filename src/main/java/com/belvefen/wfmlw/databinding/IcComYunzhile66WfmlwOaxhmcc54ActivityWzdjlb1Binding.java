@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOaxhmcc54ActivityWzdjlb1Binding implement
   @NonNull
   public static IcComYunzhile66WfmlwOaxhmcc54ActivityWzdjlb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oaxhmcc_54_activity_wzdjlb_1, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oaxhmcc54_activity_wzdjlb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

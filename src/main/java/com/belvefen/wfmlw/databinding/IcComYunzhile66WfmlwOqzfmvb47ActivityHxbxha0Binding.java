@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOqzfmvb47ActivityHxbxha0Binding implement
   @NonNull
   public static IcComYunzhile66WfmlwOqzfmvb47ActivityHxbxha0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oqzfmvb_47_activity_hxbxha_0, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oqzfmvb47_activity_hxbxha0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

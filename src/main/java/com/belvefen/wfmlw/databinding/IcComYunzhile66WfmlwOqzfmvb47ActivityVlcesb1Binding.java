@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOqzfmvb47ActivityVlcesb1Binding implement
   @NonNull
   public static IcComYunzhile66WfmlwOqzfmvb47ActivityVlcesb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oqzfmvb_47_activity_vlcesb_1, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oqzfmvb47_activity_vlcesb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

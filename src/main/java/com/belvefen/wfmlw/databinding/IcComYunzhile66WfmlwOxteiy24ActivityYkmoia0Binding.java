@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOxteiy24ActivityYkmoia0Binding implements
   @NonNull
   public static IcComYunzhile66WfmlwOxteiy24ActivityYkmoia0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oxteiy_24_activity_ykmoia_0, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oxteiy24_activity_ykmoia0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

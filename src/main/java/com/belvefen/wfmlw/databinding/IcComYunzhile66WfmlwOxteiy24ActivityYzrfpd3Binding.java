@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOxteiy24ActivityYzrfpd3Binding implements
   @NonNull
   public static IcComYunzhile66WfmlwOxteiy24ActivityYzrfpd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oxteiy_24_activity_yzrfpd_3, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oxteiy24_activity_yzrfpd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

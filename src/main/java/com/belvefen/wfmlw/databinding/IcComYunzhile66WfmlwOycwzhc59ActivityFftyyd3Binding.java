@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOycwzhc59ActivityFftyyd3Binding implement
   @NonNull
   public static IcComYunzhile66WfmlwOycwzhc59ActivityFftyyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oycwzhc_59_activity_fftyyd_3, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oycwzhc59_activity_fftyyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

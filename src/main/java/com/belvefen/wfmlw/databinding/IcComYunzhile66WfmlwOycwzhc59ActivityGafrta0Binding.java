@@ -39,7 +39,7 @@ public final class IcComYunzhile66WfmlwOycwzhc59ActivityGafrta0Binding implement
   @NonNull
   public static IcComYunzhile66WfmlwOycwzhc59ActivityGafrta0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oycwzhc_59_activity_gafrta_0, parent, false);
+    View root = inflater.inflate(R.layout.ic_com_belvefen_wfmlw_oycwzhc59_activity_gafrta0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

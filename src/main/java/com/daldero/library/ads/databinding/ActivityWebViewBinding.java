@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.bar.TitleBar;
-import com.daldero.library.ads.R$id;
-import com.daldero.library.ads.R$layout;
+import com.daldero.library.ads.R;
 
 public final class ActivityWebViewBinding implements ViewBinding {
     @NonNull
@@ -41,7 +40,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
 
     @NonNull
     public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.activity_web_view, parent, false);
+        View root = inflater.inflate(R.layout.activity_web_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,14 +49,14 @@ public final class ActivityWebViewBinding implements ViewBinding {
 
     @NonNull
     public static ActivityWebViewBinding bind(@NonNull View rootView) {
-        LinearLayout llWebView = (LinearLayout) ViewBindings.findChildViewById(rootView, R$id.ll_web_view);
+        LinearLayout llWebView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_web_view);
         if (llWebView != null) {
-            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R$id.title_bar);
+            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.title_bar);
             if (titleBar != null) {
                 return new ActivityWebViewBinding((LinearLayout) rootView, llWebView, titleBar);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.title_bar)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title_bar)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.ll_web_view)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ll_web_view)));
     }
 }

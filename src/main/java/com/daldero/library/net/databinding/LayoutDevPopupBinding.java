@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.daldero.library.net.R$id;
-import com.daldero.library.net.R$layout;
+import com.daldero.library.net.R;
 
 public final class LayoutDevPopupBinding implements ViewBinding {
     @NonNull
@@ -42,7 +41,7 @@ public final class LayoutDevPopupBinding implements ViewBinding {
 
     @NonNull
     public static LayoutDevPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_dev_popup, parent, false);
+        View root = inflater.inflate(R.layout.layout_dev_popup, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,14 +50,14 @@ public final class LayoutDevPopupBinding implements ViewBinding {
 
     @NonNull
     public static LayoutDevPopupBinding bind(@NonNull View rootView) {
-        Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, R$id.btn_confirm);
+        Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
         if (btnConfirm != null) {
-            RecyclerView rlvView = (RecyclerView) ViewBindings.findChildViewById(rootView, R$id.rlv_view);
+            RecyclerView rlvView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rlv_view);
             if (rlvView != null) {
                 return new LayoutDevPopupBinding((LinearLayout) rootView, btnConfirm, rlvView);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.rlv_view)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rlv_view)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.btn_confirm)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btn_confirm)));
     }
 }
