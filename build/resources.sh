@@ -29,7 +29,8 @@ unpack() { # $1 aar, $2 classes dir
   fi
   [ -f "$2/.aar-$name" ] && return 0
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || unzip -qq -o "$jar" -d "$2"; fi
+    if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$2" -x 'META-INF/*' 2>/dev/null || unzip -qq -o "$jar" -d "$2"
+      unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; fi # Kotlin finds top-level functions by these
   done
   touch "$2/.aar-$name"
 }
