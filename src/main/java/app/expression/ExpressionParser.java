@@ -1,6 +1,6 @@
 package app.expression;
 
-import ast.Token;
+import token.Token;
 
 import com.bytedance.adsdk.d.d.p.ox;
 import com.bytedance.adsdk.d.d.p.p_2;
@@ -31,7 +31,7 @@ public class ExpressionParser {
 
     public static Token buildTree(List<Token> tokens, String template, int i) {
         for (Token token : tokens) {
-            if (token.getType() instanceof p_2) {
+            if (token.tokenType() instanceof p_2) {
                 throw new IllegalArgumentException(template.substring(0, i));
             }
         }
@@ -39,20 +39,20 @@ public class ExpressionParser {
         for (int level = PRECEDENCE_LEVEL_HIGHEST; level > 0; level--) {
             Deque<Token> tuneUp = new LinkedList<>();
             for (Token token : queue) {
-                if (!tuneUp.isEmpty() && (tuneUp.peekLast().getType() instanceof ox)
-                        && ((ox) tuneUp.peekLast().getType()).b == level) {
+                if (!tuneUp.isEmpty() && (tuneUp.peekLast().tokenType() instanceof ox)
+                        && ((ox) tuneUp.peekLast().tokenType()).b == level) {
                     Token op = tuneUp.pollLast(); // e.g. +
                     Token lHS = tuneUp.pollLast();
-                    if ((lHS.getType() instanceof ox)) {
+                    if ((lHS.tokenType() instanceof ox)) {
                         throw new IllegalArgumentException(template.substring(0, i));
                     }
-                    if ((token.getType() instanceof ox)) {
+                    if ((token.tokenType() instanceof ox)) {
                         throw new IllegalArgumentException(template.substring(0, i));
                     }
 
                     BinaryOperatorNode node;
                     // switch 操作符，构建对应的节点
-                    switch (((ox) op.getType())) {
+                    switch (((ox) op.tokenType())) {
                         case PLUS:
                             node = new AddNode();
                             break;
@@ -93,7 +93,7 @@ public class ExpressionParser {
                             node = new AndNode();
                             break;
                         default:
-                            throw new UnsupportedOperationException(op.getType().toString());
+                            throw new UnsupportedOperationException(op.tokenType().toString());
                     }
                     node.left = lHS;
                     node.right = token;
@@ -107,11 +107,11 @@ public class ExpressionParser {
 
         Deque<Token> tuneUp = new LinkedList<>();
         for (Token token : queue) {
-            if (!tuneUp.isEmpty() && tuneUp.peekLast().getType() == ox.COLON) {
+            if (!tuneUp.isEmpty() && tuneUp.peekLast().tokenType() == ox.COLON) {
                 tuneUp.pollLast(); // :
                 Token token3 = tuneUp.pollLast();
                 Token token2 = tuneUp.pollLast();
-                if (token2.getType() != ox.QUESTION) {
+                if (token2.tokenType() != ox.QUESTION) {
                     throw new IllegalStateException();
                 }
                 Token token1 = tuneUp.pollLast();

@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * token的类型：操作符、关键字或值的种类
+ */
+public interface TokenType {
+}
