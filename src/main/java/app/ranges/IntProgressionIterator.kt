@@ -1,6 +1,6 @@
 package app.ranges
 
-internal class IntProgressionIterator(first: Int, last: Int, val step: Int): k7.q_2() {
+internal class IntProgressionIterator(first: Int, last: Int, val step: Int): IntIterator() {
     private val last = last
 
     private var hasMore = if (step > 0) first <= last else first >= last
