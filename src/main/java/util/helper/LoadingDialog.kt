@@ -56,7 +56,7 @@ fun Fragment.showLoading(message: String = "", cancelListener: LoadingCancelList
             LayoutInflater.from(this@run).inflate(R.layout.layout_loading_view, null).apply {
               findViewById<TextView>(R.id.loading_tips).text = message
             })
-          setOnCancelListener(FragmentLoadingCancelListener(null))
+          setOnCancelListener(FragmentLoadingCancelListener(cancelListener))
         }
       }
       loadingDialog?.show()

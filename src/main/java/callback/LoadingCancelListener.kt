@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Told when the user cancels the loading dialog.
+ */
+fun interface LoadingCancelListener {
+    fun onCancel()
+}
