@@ -6,7 +6,7 @@ import androidx.transition.TransitionSet;
 
 import com.google.android.material.transition.MaterialFade;
 import com.lxj.xpopup.impl.LoadingPopupView;
-import com.lxj.xpopup.util.g_2;
+import com.lxj.xpopup.util.XPopupUtils;
 
 public class LoadingPopupShowTask implements Runnable {
     public final LoadingPopupView loadingPopup;
@@ -16,14 +16,14 @@ public class LoadingPopupShowTask implements Runnable {
     @Override
     public void run() {
 
-        if (!loadingPopup.x) {
+        if (!loadingPopup.firstShow) {
             TransitionSet transitionSet1 = new TransitionSet().setDuration(loadingPopup.getAnimationDuration())
                     .addTransition(new MaterialFade())
                     .addTransition(new ChangeBounds());
-            TransitionManager.beginDelayedTransition(loadingPopup.r, transitionSet1);
+            TransitionManager.beginDelayedTransition(loadingPopup.centerPopupContainer, transitionSet1);
         }
-        g_2.r(loadingPopup.u, false);
-        g_2.r(loadingPopup.v, true);
-        g_2.r(loadingPopup.w, false);
+        XPopupUtils.setVisible(loadingPopup.tv_title, false);
+        XPopupUtils.setVisible(loadingPopup.progressBar, true);
+        XPopupUtils.setVisible(loadingPopup.loadingView, false);
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import callback.LoadingCancelListener
 import me.hgj.mvvmhelper.R
-import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.hideOffKeyboard
 
 private var loadingDialog: Dialog? = null
 
@@ -25,7 +25,7 @@ fun AppCompatActivity.showLoading(message: String = "", cancelListener: LoadingC
   dismissLoading()
   if (!isFinishing) {
     if (loadingDialog == null) {
-      a()
+      hideOffKeyboard()
       loadingDialog = Dialog(this, R.style.loadingDialogTheme).apply {
         setCancelable(true)
         setCanceledOnTouchOutside(false)
@@ -48,7 +48,7 @@ fun Fragment.showLoading(message: String = "", cancelListener: LoadingCancelList
   activity?.run {
     if (!isFinishing) {
       if (loadingDialog == null) {
-        a()
+        hideOffKeyboard()
         loadingDialog = Dialog(requireActivity(), R.style.loadingDialogTheme).apply {
           setCancelable(true)
           setCanceledOnTouchOutside(false)

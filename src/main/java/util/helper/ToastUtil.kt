@@ -11,7 +11,7 @@ import toast.LogHandler
 import toast.LogPrinter
 
 fun logMessage(message: Any?, tag: String = "") {
-  XLog.a.a(5, null, 7, message)
+  XLog.e(message)
 }
 
 fun postDelayedLog(message: String?) {
@@ -26,7 +26,7 @@ fun postDelayedLog(message: String?) {
     }
     if (LogConfig.debugMode == true) {
       // Look for the first concrete caller frame outside the logging classes
-      for (element in androidx.constraintlayout.core.motion.utils.a_2.a()) {
+      for (element in Throwable().stackTrace) {
         if (element.lineNumber > 0) {
           val className = element.className
           try {

@@ -1,0 +1,13 @@
+package toast
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.widget.Toast
+
+/** Main-thread handler of the toast helper: message 1 shows its text as a short toast. */
+class LogHandler : Handler(Looper.getMainLooper()) {
+    override fun handleMessage(msg: Message) {
+        if (msg.what == 1) Toast.makeText(LogConfig.application, msg.obj as CharSequence, Toast.LENGTH_SHORT).show()
+    }
+}
