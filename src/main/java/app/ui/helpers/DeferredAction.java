@@ -37,14 +37,13 @@ public final class DeferredAction implements Runnable {
                 PageRefreshLayout loc_this = (PageRefreshLayout) this.target;
                 if (loc_this.getState() == RefreshState.None) {
                     RefreshState loc_state = RefreshState.Loading;
-                    int loc_layoutConst = PageRefreshLayout.l1;
                     loc_this.p(loc_state);
                 }
                 return;
             }
             case 1: {
                 WorkQueue.Trigger loc_holder = (WorkQueue.Trigger) this.target;
-                loc_holder.this$0.perform();
+                loc_holder.queue.perform();
                 return;
             }
             case 2: {
@@ -60,7 +59,6 @@ public final class DeferredAction implements Runnable {
             case 4: {
                 HomeTipDialog loc_dialog = (HomeTipDialog) this.target;
                 FirstWifiActivity.Companion loc_companion = FirstWifiActivity.Companion;
-                int loc_bannerType = HomeTipDialog.DEFAULT_VALUE;
                 Activity loc_ctx = loc_dialog.getActivity();
                 int[] loc_targetTypes = new int[]{loc_dialog.getConfig().getType()};
                 StringDecoder.decode("", "");
@@ -93,8 +91,7 @@ public final class DeferredAction implements Runnable {
             }
             default: {
                 BaseVmFragment loc_fragment = (BaseVmFragment) this.target;
-                int loc_fragmentConst = BaseVmFragment.f;
-                loc_fragment.c = false;
+                loc_fragment.setFirst(false);
             }
         }
     }

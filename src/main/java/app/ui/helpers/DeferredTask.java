@@ -53,7 +53,6 @@ public final class DeferredTask implements Runnable {
                 DiffUtil.DiffResult loc_diffResult = (DiffUtil.DiffResult) this.payload;
                 BindingAdapter loc_this = (BindingAdapter) this.target;
                 Runnable loc_submitCallback = (Runnable) this.callback;
-                BindingAdapter.a_2 loc_companion = BindingAdapter.v;
                 loc_diffResult.dispatchUpdatesTo(loc_this);
                 if (loc_submitCallback != null) {
                     loc_submitCallback.run();
@@ -84,7 +83,7 @@ public final class DeferredTask implements Runnable {
                 PAGView loc_pagView = (PAGView) this.payload;
                 String loc_videoPath = (String) this.target;
                 PAGFile.LoadListener loc_loadListener = (PAGFile.LoadListener) this.callback;
-                PAGView.a(loc_pagView, loc_videoPath, loc_loadListener);
+                loc_pagView.setPathAsync(loc_videoPath, loc_loadListener);
             }
         }
     }
