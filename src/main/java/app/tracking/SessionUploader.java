@@ -27,7 +27,7 @@ public final class SessionUploader implements Runnable {
 
             Context context = TrackerHolder.appContext;
             CacheStore store = TrackerHolder.cacheStore;
-            String url = "https://apmplus.volces.com/monitor/collect/c/"
+            String url = TrackerHolder.config.uploadBaseUrl + "monitor/collect/c/"
                     + "session"
                     + "?device_platform=android"
                     + "&version_code=" + 137
