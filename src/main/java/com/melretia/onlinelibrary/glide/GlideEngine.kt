@@ -3,10 +3,10 @@ package com.melretia.onlinelibrary.glide
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import r.f_2
-import r.n_2
-import t4.ImageEngine
-import z0.ContextChecks
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 class GlideEngine : ImageEngine {
     companion object {
@@ -16,7 +16,7 @@ class GlideEngine : ImageEngine {
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
         // Every load first checks the context with ContextChecks.isValid and silently returns when
         // it fails, so no request is started.
-        if (!ContextChecks.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context).load(url).into(imageView)
@@ -29,7 +29,7 @@ class GlideEngine : ImageEngine {
         width: Int,
         height: Int
     ) {
-        if (!ContextChecks.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         // Decodes at exactly width by height pixels instead of the view's measured size.
@@ -37,26 +37,26 @@ class GlideEngine : ImageEngine {
     }
 
     override fun loadGridImage(context: Context, url: String?, imageView: ImageView) {
-        if (!ContextChecks.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context)
             .load(url)
             .override(200, 200)
-            .c()
+            .centerCrop()
             .into(imageView)
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        if (!ContextChecks.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
         Glide.with(context)
-            .i()
+            .asBitmap()
             .load(url)
             .override(180, 180)
             .sizeMultiplier(0.5f)
-            .transforms(f_2(), n_2(8))
+            .transform(CenterCrop(), RoundedCorners(8))
             .into(imageView)
     }
 
@@ -64,10 +64,10 @@ class GlideEngine : ImageEngine {
      * Pause and resume skip the context check, unlike the load methods.
      */
     override fun pauseRequests(context: Context) {
-        Glide.with(context).n()
+        Glide.with(context).pauseRequests()
     }
 
     override fun resumeRequests(context: Context) {
-        Glide.with(context).o()
+        Glide.with(context).resumeRequests()
     }
 }
