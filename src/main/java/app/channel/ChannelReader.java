@@ -9,8 +9,8 @@ import com.belvefen.wfmlw.help.AppSetting;
 
 import java.net.URLDecoder;
 
+import app.net.config.HeaderConfig;
 import codec.StringDecoder;
-import core.AppContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class ChannelReader {
 
     public static String getChannel() {
         Uri parse = Uri.parse(channelUri);
-        ContentResolver cr = AppContext.context.getContentResolver();
+        ContentResolver cr = HeaderConfig.application.getContentResolver();
         String[] selectionArgs = {StringDecoder.decode("", "")};
         String str = null;
         Cursor query = null;
@@ -54,7 +54,7 @@ public class ChannelReader {
                 // 尚未保存时，记录读取到的原始值
                 AppSetting setting = AppSetting.INSTANCE;
                 if (setting.getChannelData().isEmpty()) {
-                    AppSetting.channelDataDelegate.setValue(setting, AppSetting.delegatedProperties[4], str2);
+                    setting.setChannelData(str2);
                 }
                 // 原始值经过两次 URL 编码
                 decoded = URLDecoder.decode(URLDecoder.decode(str2, StringDecoder.decode("", "")),

@@ -1,13 +1,13 @@
 package com.daldero.library.net.util
 
-import a7.HeaderStore
+import app.net.config.HeaderStore
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
 import androidx.annotation.RequiresApi
 import b7.KeyValueItem
+import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -35,7 +35,7 @@ class DevPopup(context: Context, val map: Map<String, Any>) : CenterPopupView(co
         // Header rows come first, then map rows; a key present in both appears twice, since
         // nothing removes duplicates.
         val list = ArrayList<KeyValueItem>()
-        HeaderStore.headMap.forEach { key, value ->
+        HeaderStore.headers.forEach { key, value ->
             list.add(KeyValueItem(key, value.toString()))
         }
         map.forEach { key, value ->
@@ -50,8 +50,8 @@ class DevPopup(context: Context, val map: Map<String, Any>) : CenterPopupView(co
             // Long press on a row copies its value and shows it
             onLongClick(R.id.rl_root) { _ ->
                 val item = getModel<KeyValueItem>()
-                d_2.a(item.value)
-                ToastUtils.b(item.value)
+                ClipboardUtils.copyText(item.value)
+                ToastUtils.showShort(item.value)
             }
             // Each row shows key and value joined by "=", with an empty value as "key=".
             onBind {
