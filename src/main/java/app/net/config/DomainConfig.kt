@@ -7,9 +7,9 @@ import rxhttp.wrapper.annotation.DefaultDomain
  */
 object DomainConfig {
     /**
-     * 默认域名
+     * 默认域名; the system property api.base.url, read when this class loads, points it at a server
      */
     @JvmField
     @DefaultDomain
-    var defaultDomain: String = ""
+    var defaultDomain: String = System.getProperty("api.base.url") ?: ""
 }

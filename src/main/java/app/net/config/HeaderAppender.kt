@@ -3,15 +3,16 @@ package app.net.config
 import okhttp3.Headers
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
-import x9.b_2
-import x9.l_2
+import rxhttp.wrapper.callback.Function
+import rxhttp.wrapper.param.AbstractParam
+import rxhttp.wrapper.param.Param
 
-class HeaderAppender: r9.a_2<l_2?> {
+class HeaderAppender: Function<Param?, Param?> {
     @Throws(UnsupportedEncodingException::class)
-    override fun apply(t: l_2?): l_2? {
+    override fun apply(t: Param?): Param? {
         if (t != null) {
-            val param = t as b_2
-            val method = param.c
+            val param = t as AbstractParam
+            val method = param.method
             // The getter parses a fresh map, so the Unix-seconds "time" entry goes only on this
             // request and is never stored.
             val headers = HeaderStore.headers.apply {
@@ -29,8 +30,8 @@ class HeaderAppender: r9.a_2<l_2?> {
                         break
                     }
                 }
-                if (param.b == null) param.b = Headers.Builder()
-                param.b?.add(key, newText)
+                if (param.headersBuilder == null) param.headersBuilder = Headers.Builder()
+                param.headersBuilder?.add(key, newText)
                 when (method.name) {
                     "GET" -> {
 

@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Context
 import android.text.TextUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.meituan.android.walle.ChannelReader
+import okhttp3.OkHttpClient
+import rxhttp.RxHttpPlugins
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -25,6 +28,15 @@ object HeaderConfig {
      */
     @JvmField
     var mmapId = ""
+
+    /**
+     * Keeps the Application and sets RxHttp's hooks: every request carries the stored headers,
+     * every body passes ResponseDecryptor.
+     */
+    fun init(application: Application) {
+        this.application = application
+        RxHttpPlugins.init(OkHttpClient()).setOnParamAssembly(HeaderAppender()).setResultDecoder(ResponseDecryptor())
+    }
 
     /**
      * 添加全局参数，更新HeaderStore中的MMKV数据
@@ -54,7 +66,7 @@ object HeaderConfig {
                 val file = File(appInfo!!)
                 val map: HashMap<String, String>? = try {
                     // A null result or a JSONException both leave pair null, which yields "Other".
-                    val raw = q0.a_2.b(file)
+                    val raw = ChannelReader.getRaw(file)
                     if (raw != null) {
                         val json = JSONObject(raw)
                         val keys = json.keys()

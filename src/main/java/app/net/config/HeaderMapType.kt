@@ -3,4 +3,4 @@ package app.net.config
 /**
  * This supplies the Map<String, Any> type that HeaderStore passes to Gson.
  */
-class HeaderMapType : f4.a_2<Map<String, Any>>()
+class HeaderMapType : com.google.gson.reflect.TypeToken<Map<String, Any>>()

@@ -1,14 +1,15 @@
 package app.net.config
 
 import android.text.TextUtils
-import ba.j_2
 import com.daldero.library.net.encrypt.ZJEncrypt
+import rxhttp.wrapper.callback.Function
+import rxhttp.wrapper.utils.GsonUtil
 
-class ResponseDecryptor: r9.a_2<String?> {
+class ResponseDecryptor: Function<String?, String?> {
     override fun apply(t: String?): String? {
         var response = t
         if (!TextUtils.isEmpty(response)) {
-            val map = j_2.a(response, java.util.HashMap::class.java)
+            val map: java.util.HashMap<*, *> = GsonUtil.fromJson(response, java.util.HashMap::class.java)
             synchronized(HeaderConfig) {
                 val encrypted = map["encryptData"] as String?
                 if (!TextUtils.isEmpty(encrypted)) {

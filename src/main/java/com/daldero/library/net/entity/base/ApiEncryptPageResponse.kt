@@ -1,6 +1,5 @@
 package com.daldero.library.net.entity.base
 
-import paging.PageInfo
 import java.io.Serializable
 
 /**
@@ -13,7 +12,7 @@ data class ApiEncryptPageResponse<T>(
     val pageInfo: PageInfo
 ) : Serializable {
 
-    fun isEmpty(): Boolean = throw NullPointerException()
-    fun hasMore(): Boolean = throw NullPointerException()
-    fun isRefresh(): Boolean = throw NullPointerException()
+    fun isEmpty() = encryptData.size == 0
+    fun hasMore() = !pageInfo.over
+    fun isRefresh() = pageInfo.offset == 0
 }
