@@ -1,7 +1,7 @@
 package app.channel
 
 import com.belvefen.wfmlw.help.AppSetting
-import config.HeaderConfig
+import app.net.config.HeaderConfig
 import codec.StringDecoder
 import java.util.Locale
 
@@ -13,7 +13,7 @@ internal object AppLanguageResolver {
     }
 
     fun resolveLanguage(): String {
-        var language = HeaderConfig.getLanguage()
+        var language = HeaderConfig.channel
         if (language.lowercase(Locale.ROOT) == StringDecoder.decode("", "")) {
             try {
                 val cachedChannel = if (AppSetting.account.isEmpty()) {

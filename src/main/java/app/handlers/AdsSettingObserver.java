@@ -9,7 +9,7 @@ import com.belvefen.wfmlw.d.WiFiSettingData;
 import com.daldero.library.ads.AdsManager;
 
 import base.AppContext;
-import headers.HeaderConfig;
+import app.net.config.HeaderConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
@@ -26,6 +26,6 @@ public final class AdsSettingObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        manager.initAdsSetting(app, data.adsSetting, HeaderConfig.INSTANCE.getConfig());
+        manager.initAdsSetting(app, data.adsSetting, HeaderConfig.INSTANCE.getChannel());
     }
 }

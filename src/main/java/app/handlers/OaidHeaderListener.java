@@ -9,7 +9,7 @@ import com.belvefen.wfmlw.activity.WelcomeActivity;
 import java.util.Map;
 import java.util.Objects;
 
-import headers.HeaderStore;
+import app.net.config.HeaderStore;
 import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
 import text.StringUtil;
@@ -67,7 +67,7 @@ public final class OaidHeaderListener implements OnGetOaidListener {
         headers.put(oaidKey, oaid);
         String headersJson = f_2.d(headers);
         Intrinsics.checkNotNullExpressionValue(headersJson, "toJson(updatedHeaders)");
-        HeaderStore.headersDelegate.setValue(store, HeaderStore.headerProperties[0], headersJson);
+        store.set_httpHeaders(headersJson);
 
         // save udid
         String udidKey = StringDecoder.decode("", "");
@@ -84,7 +84,7 @@ public final class OaidHeaderListener implements OnGetOaidListener {
         udidHeaders.put(udidKey, cachedUdid);
         String updatedUdidHeaders = f_2.d(udidHeaders);
         Intrinsics.checkNotNullExpressionValue(updatedUdidHeaders, "toJson(updatedHeaders)");
-        HeaderStore.headersDelegate.setValue(store, HeaderStore.headerProperties[0], updatedUdidHeaders);
+        store.set_httpHeaders(updatedUdidHeaders);
 
         activity.runOnUiThread(new androidx.constraintlayout.helper.widget.a_2(activity));
 

@@ -11,17 +11,17 @@ import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.databinding.ActivityBackAdBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.daldero.library.ads.AdsManager
-import d7.b_2
+import parser.ResponseParser
 import codec.StringDecoder
 import event.EventMessage
 import app.handlers.SwitchObserver
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.b
-import o9.a_2
-import rxhttp.a
-import rxhttp.c
-import x9.m_2
+import rxhttp.async
+import rxhttp.delay
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 
 class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding>() {
 
@@ -47,16 +47,15 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
                 b(type)
                 // 请求配置列表，发布第一条结果（为空时发布 null）
                 a = {
-                    val param = m_2.e(StringDecoder.decode("", ""))
-                    param.g(StringDecoder.decode("", ""), type)
+                    val param = RxHttp.get(StringDecoder.decode("", ""))
+                    param.add(StringDecoder.decode("", ""), type)
                     StringDecoder.decode(
                         "",
                         ""
                     )
-                    val list = a_2.a(
-                        param,
-                        b_2<MutableList<SettingAdsData>>(typeOf<MutableList<SettingAdsData>>().javaType)
-                    ).c(0L).a(model.viewModelScope).a()
+                    val list = param.toAwait(
+                        ResponseParser<MutableList<SettingAdsData>>(typeOf<MutableList<SettingAdsData>>().javaType)
+                    ).delay(0L).async(model.viewModelScope).await()
                     if (list.isNotEmpty()) {
                         this@b.d?.postValue(list[0])
                     } else {

@@ -21,8 +21,6 @@ import handlers.AdsDataObserver
 import app.handlers.MainBackListener
 import app.handlers.ScreenStateObserver
 import html.HtmlTextUtils
-import http.HttpRequests
-import httpawait.AwaitFactory
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import listener.OnItemClickListener
@@ -32,7 +30,9 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 import parser.ResponseParser
 import recycler.RecyclerUtils
 import rxhttp.async
-import rxhttp.c
+import rxhttp.delay
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 import app.userstate.UserStateStore
 
 class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeListBinding>(), OnItemClickListener {
@@ -117,12 +117,11 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
             data = model.b {
                 b(adsKey)
                 a = {
-                    val request = HttpRequests.get(StringDecoder.decode("", ""))
+                    val request = RxHttp.get(StringDecoder.decode("", ""))
                     request.add(StringDecoder.decode("", ""), adsKey)
-                    val list = AwaitFactory.toAwait(
-                        request,
+                    val list = request.toAwait(
                         ResponseParser<List<SettingAdsData>>(typeOf<List<SettingAdsData>>().javaType)
-                    ).c(0L).async(model.viewModelScope).await()
+                    ).delay(0L).async(model.viewModelScope).await()
                     if (!list.isEmpty()) {
                         d?.postValue(list[0])
                     } else {

@@ -1,6 +1,6 @@
 package com.daldero.library.net.util
 
-import a7.HeaderStore
+import app.net.config.HeaderStore
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
@@ -35,7 +35,7 @@ class DevPopup(context: Context, val map: Map<String, Any>) : CenterPopupView(co
         // Header rows come first, then map rows; a key present in both appears twice, since
         // nothing removes duplicates.
         val list = ArrayList<KeyValueItem>()
-        HeaderStore.headMap.forEach { key, value ->
+        HeaderStore.headers.forEach { key, value ->
             list.add(KeyValueItem(key, value.toString()))
         }
         map.forEach { key, value ->
