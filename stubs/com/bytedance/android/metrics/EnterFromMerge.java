@@ -1,0 +1,5 @@
+// Stand-in for ByteDance's com.bytedance.android.metrics.EnterFromMerge (no registry serves it): used only as a field type.
+package com.bytedance.android.metrics;
+
+public enum EnterFromMerge {
+}
