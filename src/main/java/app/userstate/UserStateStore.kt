@@ -1,6 +1,7 @@
 package app.userstate
 
-import app.sensor.SensorHelper.SensorListener
+import android.hardware.Sensor
+import sensor.SensorHelper.SensorListener
 
 import com.blankj.utilcode.util.LogUtils
 import com.dylanc.mmkv.MMKVOwner
@@ -16,8 +17,8 @@ import me.hgj.mvvmhelper.ext.b
  */
 object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
     @JvmField var cacheReady = false
-    @JvmField var migrationI = false
-    @JvmField var migrationJ = false
+    @JvmField var stateFlagI = false
+    @JvmField var stateFlagJ = false
     @JvmField var stateFlagK = false
     @JvmField var stateFlagL = false
     @JvmField var stateFlagM = false
@@ -34,8 +35,8 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
     @JvmField var reservedState1 = false
     @JvmField var stateFlagY = false
 
-    @JvmField var stateVersion = 0
-    @JvmField var upgradeDone = false
+    @JvmField var userClickCount = 0
+    @JvmField var userScrolled = false
     @JvmField var reservedState2 = 0
     @JvmField var reservedState3 = 0
     @JvmField var reservedState4 = 0
@@ -43,7 +44,7 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
     // Other fields
     @JvmField var maxRetry = 3
     @JvmField var enabled = true
-    var isUpUserState by mmkvBool(false)
+    var update2State by mmkvBool(false)
     var userState1 by mmkvInt(0)
     var userState2 by mmkvInt(0)
     var userState3 by mmkvInt(0)
@@ -71,9 +72,26 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
 
 
     /**
-     * Listener with an empty body, so events delivered to it are dropped.
+     * The sensor callback: a sensor whose readings change (the device moves) marks its reserved state with 999.
      */
-    @JvmField val stateAdapter = SensorListener { }
+    @JvmField val stateFlagH = SensorListener { event ->
+        val value = event.values[0].toInt()
+        when (event.sensor.type) {
+            Sensor.TYPE_ACCELEROMETER -> if (record(pendingStates, value)) reservedState2 = 999
+            Sensor.TYPE_GYROSCOPE -> if (record(reservedStates, value)) reservedState3 = 999
+            Sensor.TYPE_MAGNETIC_FIELD -> if (record(fallbackStates, value)) reservedState4 = 999
+        }
+    }
+
+    private fun record(list: MutableList<Int>, value: Int): Boolean {
+        if (!list.contains(value)) list.add(value)
+        return list.size > 1
+    }
+
+    /** Set once the user's states were uploaded because a flagged state held: no more non-splash ads. */
+    fun isUpUserState2(): Boolean = update2State
+
+    fun isAdFree(): Boolean = update2State
 
 
     // Counts how many of the reserved states hold the marker value 999

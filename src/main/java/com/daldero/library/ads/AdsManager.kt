@@ -17,11 +17,10 @@ import android.provider.Settings
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import appcontext.AppContextHolder
-import channel.ChannelHelper
-import com.blankj.utilcode.util.LogUtils
+import app.channel.ChannelReader
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f_2
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
@@ -40,6 +39,7 @@ import com.daldero.library.ads.view.AdRewardVideoContainer
 import com.daldero.library.ads.view.AdSplashContainer
 import controller.AdsCustomController
 import java.io.BufferedReader
+import java.io.File
 import java.io.InputStreamReader
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
@@ -64,13 +64,13 @@ object AdsManager {
     private var vipUser: Boolean = false
 
 
-    fun initAdsSetting(application: Application, data: String?, channel: String = ChannelHelper.getChannel()) {
+    fun initAdsSetting(application: Application, data: String?, channel: String = ChannelReader.getChannel().orEmpty()) {
         try {
             if (data.isNullOrEmpty()) {
                 initTTAd(application, channel, "", asyncEnabled = false, initDate = -1L)
                 setAdSetting(false, false, 0L)
             } else {
-                val setting = f_2.b().fromJson(data, AdsSettingData::class.java)
+                val setting = GsonUtils.getGson().fromJson(data, AdsSettingData::class.java)
                 initTTAd(
                     application,
                     channel,
@@ -225,7 +225,7 @@ object AdsManager {
      * @param adBaseCallback 加载广告view的回调
      */
     fun loadAdsView(
-        activity: Activity = a_2.f(),
+        activity: Activity = ActivityUtils.getTopActivity(),
         adItemData: AdsConfigData?, mFrameLayout: FrameLayout? = null,
         tolerant: Boolean = true, adBaseCallback: AdBaseCallback? = null
     ) {
@@ -239,7 +239,7 @@ object AdsManager {
         }
         val reference = WeakReference(activity)
 
-        when (adItemData.f) {
+        when (adItemData.adType) {
             "newInterstitial", "interstitial" ->
                 (adBaseCallback ?: EmptyAdCallback()).let {
                     AdFullScreenContainer(
@@ -301,7 +301,7 @@ object AdsManager {
      * @param adBaseCallback 加载广告view的回调
      */
     fun loadAdsV2View(
-        activity: Activity = a_2.f(),
+        activity: Activity = ActivityUtils.getTopActivity(),
         list: List<AdsConfigData>?, mFrameLayout: FrameLayout? = null,
         tolerant: Boolean = true, adBaseCallback: AdBaseCallback? = null
     ) {
@@ -309,12 +309,12 @@ object AdsManager {
             adBaseCallback?.onError(-999, "Sdk Not init", null)
             return
         }
-        if (list == null) {
+        if (list.isNullOrEmpty()) {
             adBaseCallback?.onError(-998, "ads size Null", null)
             return
         }
         val reference = WeakReference(activity)
-        when (list[0].f) {
+        when (list[0].adType) {
             "newInterstitial", "interstitial" ->
                 (adBaseCallback ?: DefaultAdCallback()).let {
                     AdFullScreenContainer(
@@ -414,7 +414,7 @@ object AdsManager {
                     "/system/bin/failsafe/su",
                     "/data/local/su",
                     "/su/bin/su",
-                ).any { com.bykv.vk.component.ttvideo.player.a_2.a(it) }
+                ).any { File(it).exists() }
                         || run {
                     var process: Process? = null
                     try {
@@ -438,7 +438,7 @@ object AdsManager {
             AppContextHolder.get().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val audioMode = audioManger.ringerMode
         // userSate3 手机已root或开发者模式
-        if (UserStateStore.userState3 == 0 && rootEnabled || usbDebuggingEnabled) {
+        if (UserStateStore.userState3 == 0 && (rootEnabled || usbDebuggingEnabled)) {
             UserStateStore.userState3 = defaultState
             stateCall.invoke(3)
         }
@@ -486,18 +486,18 @@ object AdsManager {
             }
         }
         if (UserStateStore.userState11 == 0 && audioMode != AudioManager.RINGER_MODE_NORMAL && stateCount < 2) {
-            if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL) && NetworkUtils.b()) {
+            if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL) && NetworkUtils.isMobileData()) {
                 UserStateStore.userState11 = defaultState
                 stateCall.invoke(11)
             }
         }
         if (UserStateStore.userState12 == 0 && audioMode != AudioManager.RINGER_MODE_NORMAL) {
-            if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL) && NetworkUtils.b()) {
+            if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL) && NetworkUtils.isMobileData()) {
                 UserStateStore.userState12 = defaultState
                 stateCall.invoke(12)
             }
         }
-        if (UserStateStore.userState13 == 0 && NetworkUtils.b()) {
+        if (UserStateStore.userState13 == 0 && NetworkUtils.isMobileData()) {
             if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL)) {
                 UserStateStore.userState13 = defaultState
                 stateCall.invoke(13)
@@ -508,7 +508,7 @@ object AdsManager {
             stateCall.invoke(14)
         }
 
-        if (UserStateStore.userState15 == 0 && NetworkUtils.b()) {
+        if (UserStateStore.userState15 == 0 && NetworkUtils.isMobileData()) {
             if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL) && AppContextHolder.batteryStatus!!.level != 1) {
                 UserStateStore.userState15 = defaultState
                 stateCall.invoke(15)
@@ -517,7 +517,7 @@ object AdsManager {
         if (UserStateStore.userState16 == 0) {
             //userState16 使用4G网络并处在充电状态
             val netType = getNetworkType()
-            if (netType == "NETWORK_4G" && NetworkUtils.b()) {
+            if (netType == "NETWORK_4G" && NetworkUtils.isMobileData()) {
                 if (AppContextHolder.batteryStatus != null && (AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_CHARGING || AppContextHolder.batteryStatus!!.status == BatteryManager.BATTERY_STATUS_FULL)) {
                     UserStateStore.userState16 = defaultState
                     stateCall.invoke(16)
@@ -628,7 +628,7 @@ object AdsManager {
             enableAd = enable1
             enableSplashAd = enable2
             if (enable1 || enable2) {//注册监听
-                val context = a_2.f()
+                val context = ActivityUtils.getTopActivity()
                 if (!UserStateStore.cacheReady) {
                     UserStateStore.cacheReady = true
                     UserStateStore.maxRetry = retry
@@ -730,12 +730,10 @@ object AdsManager {
     class SdkInitCallback() : TTAdSdk.Callback {
         override fun success() {
             initAdsResult.postValue(System.currentTimeMillis())
-            LogUtils.a
         }
 
         override fun fail(p0: Int, p1: String?) {
             initAdsResult.postValue(0L)
-            LogUtils.a
         }
     }
 }

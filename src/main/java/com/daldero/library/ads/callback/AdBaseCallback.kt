@@ -29,6 +29,11 @@ interface AdBaseCallback {
         AdLogHolder.report(3, data?.adCodeId ?: code.toString())
     }
 
+    /** A rendered ad that failed to draw counts as an error of its config. */
+    fun onRenderError(code: Int, message: String?, data: AdsConfigData) {
+        onError(code, message, data)
+    }
+
     fun onClick(configData: AdsConfigData) {
         // event type 1: click
         AdLogHolder.report(1, configData.adCodeId)

@@ -1,7 +1,7 @@
 package com.daldero.library.ads.log
 
 import kotlinx.coroutines.delay
-import x6.AdLogHolder
+import adlog.AdLogHolder
 
 /**
  * 循环上传广告日志到服务器

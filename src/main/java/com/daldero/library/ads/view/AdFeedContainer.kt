@@ -2,6 +2,7 @@ package com.daldero.library.ads.view
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -15,7 +16,6 @@ import com.qq.e.ads.cfg.VideoOption
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
 import java.lang.ref.WeakReference
-import y6.removeFromParent
 
 class AdFeedContainer(
     private val activity: WeakReference<Activity>,
@@ -40,7 +40,7 @@ class AdFeedContainer(
             .build()
         // The requested image width follows the screen width.
         val  adSlot = AdSlot.Builder()
-            .setCodeId(adData.codeId)
+            .setCodeId(adData.adCodeId)
             .setImageAcceptedSize(ScreenUtils.getScreenWidth(), 0)
             .setMediationAdSlot(mediationAdSlot)
             .build()
@@ -130,4 +130,8 @@ class AdFeedContainer(
         }
     }
 
+}
+
+private fun removeFromParent(view: View?) {
+    (view?.parent as? ViewGroup)?.removeView(view)
 }

@@ -26,7 +26,7 @@ class AdFullScreenContainer(
     override fun loadAdContainer() {
         val mmAdNative = createAdNative()
         val  adSlot = AdSlot.Builder()
-            .setCodeId(adData.codeId)
+            .setCodeId(adData.adCodeId)
             .setOrientation(1) //竖屏
             .setMediationAdSlot(
                 MediationAdSlot.Builder()
