@@ -2,7 +2,7 @@ package adlog
 
 import com.blankj.utilcode.util.GsonUtils
 import com.daldero.library.ads.data.AdsEcpmData
-import rxhttp.RxHttp
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.await
 import rxhttp.toClass
 

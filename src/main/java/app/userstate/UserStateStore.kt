@@ -9,7 +9,7 @@ import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvInt
 import com.daldero.library.ads.AdsManager
 
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 /**
  * MMKV file name is derived from the ads package name, so changing that name points the store at a
@@ -127,7 +127,7 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
         m["state16"] = userState16
         // Logs the map through the b() extension before returning it, so every call produces a
         // debug log line.
-        LogUtils.d(m.b())
+        LogUtils.d(m.toJsonStr())
         return m
     }
 }

@@ -4,14 +4,14 @@ import adlog.AdLogHolder
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.view.AdContainer
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.toJsonStr
 
 interface AdBaseCallback {
     fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
         // The log id is copied onto the ecpm record before it is stored, so each stored ecpm can
         // be matched to the request log that produced it.
         ecpmData.adId = configData.adLogId
-        b(ecpmData)
+        ecpmData.toJsonStr()
         AdLogHolder.addEcpm(ecpmData)
         // event type 2: show
         AdLogHolder.report(2, configData.adCodeId)

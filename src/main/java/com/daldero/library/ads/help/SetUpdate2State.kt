@@ -1,7 +1,8 @@
 package com.daldero.library.ads.help
 
-import rxhttp.RxHttp
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.await
+import rxhttp.onErrorReturnItem
 import rxhttp.toClass
 
 /**
