@@ -70,6 +70,7 @@ public abstract class PlaceholderAd {
     /** Full-screen ads: the placeholder covers the activity's content until closed. */
     void showOver(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
+        detach();
         content.addView(placeholder(activity), new FrameLayout.LayoutParams(-1, -1));
     }
 

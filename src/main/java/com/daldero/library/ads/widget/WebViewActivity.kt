@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.ActivityUtils
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.just.agentweb.AgentWeb
@@ -28,20 +28,20 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
     private val mIsUpdate by lazy { intent.getBooleanExtra("update", true) }
 
     lateinit var mAgentWeb: AgentWeb
-    override fun i(savedInstanceState: Bundle?) {
-        m().titleBar.d(object : OnTitleBarListener {
+    override fun initView(savedInstanceState: Bundle?) {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 finish()
             }
         })
         // An empty title leaves the title bar text as it is.
         if (mTitle.isNotEmpty()) {
-            m().titleBar.d.setText(mTitle)
+            mBind.titleBar.titleView.setText(mTitle)
         }
         // The click state is set from the launch flag before the page starts loading.
         AdsManager.setUserClickState(mIsUpdate)
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(m().llWebView, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBind.llWebView, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
@@ -54,10 +54,10 @@ class WebViewActivity : BaseVBActivity<BaseViewModel, ActivityWebViewBinding>() 
     }
 
     override fun initImmersionBar() {
-        g_2.q(this, false).apply {
-            n(m().titleBar)
-            m(true, 0.2f)
-            f()
+        ImmersionBar.with(this, false).apply {
+            titleBar(mBind.titleBar)
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
     }
 
