@@ -26,12 +26,9 @@ object AdLogHolder {
     }
 
     suspend fun reportLog() {
-        val ecpm: List<AdsEcpmData>
-        val logs: List<Map<String, Any>>
-        synchronized(this) {
+        val (ecpm, logs) = synchronized(this) {
             if (ecpmList.isEmpty() && events.isEmpty()) return
-            ecpm = ArrayList(ecpmList).also { ecpmList.clear() }
-            logs = ArrayList(events).also { events.clear() }
+            Pair(ArrayList(ecpmList).also { ecpmList.clear() }, ArrayList(events).also { events.clear() })
         }
         try {
             RxHttp.postForm("api/app/reportAdLog")

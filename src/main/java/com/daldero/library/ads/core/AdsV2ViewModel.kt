@@ -27,6 +27,7 @@ open class AdsV2ViewModel : AdsViewModel() {
      * Requests the ad configs of [key] and loads them through [AdsManager.loadAdsV2View] (splash configs chain one
      * after another in [container]); a failed request reaches [callback]'s onError.
      */
+    @Suppress("UNCHECKED_CAST")
     fun tryLoadAd(
         activity: Activity, key: String, container: FrameLayout? = null, callback: AdBaseCallback? = null,
         tolerant: Boolean = true, adsCount: Long = 0L, isSplash: Boolean = false,
@@ -37,7 +38,7 @@ open class AdsV2ViewModel : AdsViewModel() {
         rxHttpRequest {
             requestCode = key
             onRequest = {
-                AdsManager.loadAdsV2View(activity, requestAdsConfigs(key, adsCount, adsConfigClass), container, tolerant, callback)
+                AdsManager.loadAdsV2View(activity, requestAdsConfigs(key, adsCount, adsConfigClass as Class<AdsConfigData>), container, tolerant, callback)
             }
             onError = { callback?.onError(-998, it.message, null) }
         }
