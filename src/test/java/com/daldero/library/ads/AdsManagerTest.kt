@@ -2,6 +2,7 @@ package com.daldero.library.ads
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -16,6 +17,7 @@ import com.daldero.library.ads.core.AdsV2ViewModel
 import com.daldero.library.ads.data.AdsConfigData
 import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.view.AdContainer
+import com.daldero.library.ads.widget.WebViewActivity
 import localapi.LocalApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -155,6 +157,22 @@ class AdsManagerTest {
         startAds("""{"a":"app","b":1,"c":1,"d":100,"e":0}""")
         load("feed")
         assertTrue(waitFor { it.path == "/api/app/reportAdLog" && it.params["eventList"].orEmpty().contains("code-feed") })
+    }
+
+    @Test
+    fun webPageShowsTheUrlAndReportsRepeatedAdClicks() {
+        startAds("""{"a":"app","b":1,"c":1,"d":0,"e":0}""")
+        UserStateStore.update2State = false
+        UserStateStore.userState2 = 0
+        UserStateStore.userClickCount = 0
+        AdsManager.initEnableState(false, true, false, false)
+        val intent = Intent(app, WebViewActivity::class.java).putExtra("url", "http://127.0.0.1/ad").putExtra("title", "Ad").putExtra("update", true)
+        Robolectric.buildActivity(WebViewActivity::class.java, intent).setup()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        assertEquals("Ad", page.mBind.titleBar.titleView.text.toString())
+        assertEquals("http://127.0.0.1/ad", shadowOf(page.mAgentWeb.webCreator.webView).lastLoadedUrl)
+        assertEquals(1, UserStateStore.userState2)
+        assertTrue(waitFor { it.path == "/api/app/reportUserToken" })
     }
 
     private fun waitFor(match: (LocalApiServer.Received) -> Boolean): Boolean {
