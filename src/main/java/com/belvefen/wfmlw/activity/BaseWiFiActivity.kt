@@ -3,9 +3,12 @@ package com.belvefen.wfmlw.activity
 import android.content.Context
 import android.content.res.Resources
 import android.os.Build
+import android.os.Bundle
 import android.os.Looper
 import androidx.viewbinding.ViewBinding
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import event.EventMessage
 import me.hgj.mvvmhelper.base.BaseVBActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.jessyan.autosize.AutoSizeCompat
@@ -15,6 +18,20 @@ import me.jessyan.autosize.AutoSizeCompat
  */
 abstract class BaseWiFiActivity<VM : BaseViewModel, VB : ViewBinding> :
     BaseVBActivity<VM, VB>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // the binding, the view model and the MvvmHelper hooks come first
+        super.onCreate(savedInstanceState)
+        initListeners()
+        observeSettings()
+        LiveEventBus.get(EventMessage::class.java).observe(this) { onEvent(it) }
+    }
+
+    open fun initListeners() {}
+
+    open fun observeSettings() {}
+
+    open fun onEvent(event: EventMessage) {}
 
     override fun attachBaseContext(newBase: Context?) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU && newBase != null) {
@@ -38,9 +55,9 @@ abstract class BaseWiFiActivity<VM : BaseViewModel, VB : ViewBinding> :
     }
 
     override fun initImmersionBar() {
-        val immersionBar = g_2.q(this, false)
-        immersionBar.m(true, 0.2f)
-        immersionBar.l.c = true
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.keyboardEnable(true)
+        immersionBar.init()
     }
 }
