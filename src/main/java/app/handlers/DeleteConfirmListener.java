@@ -48,7 +48,7 @@ public final class DeleteConfirmListener implements ConfirmCallback {
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode("", ""));
 
-        RecyclerView recyclerView = ((ActivityWfhBinding) activity.m()).recyclerView;
+        RecyclerView recyclerView = ((ActivityWfhBinding) activity.getMBind()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode("", ""));
         List<Object> models = BindingAdapterHelper.getAdapter(recyclerView).r;
         ArrayList modelList;
@@ -75,7 +75,7 @@ public final class DeleteConfirmListener implements ConfirmCallback {
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
         appSetting.setWfhChildJson(json);
 
-        RecyclerView recycler = ((ActivityWfhBinding) activity.m()).recyclerView;
+        RecyclerView recycler = ((ActivityWfhBinding) activity.getMBind()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recycler, StringDecoder.decode("", ""));
 
         BindingAdapter recyclerAdapter = BindingAdapterHelper.getAdapter(recycler);

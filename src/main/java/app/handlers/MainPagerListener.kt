@@ -5,7 +5,7 @@ import pager.PagerListener
 
 class MainPagerListener(val owner: I) : PagerListener {
     override fun onPageSelected(position: Int) {
-        owner.m().viewPager.setCurrentItem(position, false)
+        owner.mBind.viewPager.setCurrentItem(position, false)
         owner.tryShowTabAds()
     }
 

@@ -67,7 +67,7 @@ public final class ScanResultTask implements Runnable {
                 resultBinding.titleBar.c(2131558467);
         
                 DualImageAdapter resultAdapter = new DualImageAdapter();
-                ActivityDddccBinding binding = (ActivityDddccBinding)activity.m();
+                ActivityDddccBinding binding = (ActivityDddccBinding)activity.getMBind();
                 
                 int spacing = AutoSizeUtils.in2px(activity, 10f);
                 
@@ -91,7 +91,7 @@ public final class ScanResultTask implements Runnable {
                 int flag = BaseVmActivity.d;
         
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.i(savedInstanceState);
+                viewModel.initView(savedInstanceState);
 
         }
     }

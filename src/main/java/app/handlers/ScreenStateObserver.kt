@@ -41,7 +41,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                 val state = value as Long?
                 // 0 leaves the entry as it is, -1 hides it, any other value shows it
                 if (state != 0L) {
-                    val binding = activity.m()
+                    val binding = activity.mBind
                     if (state != -1L) {
                         ViewUtils.visible(binding.entryView)
                         val entryView = binding.entryView
@@ -66,9 +66,9 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                     AdsManager.initEnableState(false, false, false, false)
                 }
                 AdsManager.checkUserState(SplashStartAdsCallback(activity))
-                val model: AdsV2ViewModel = activity.f()
+                val model: AdsV2ViewModel = activity.mViewModel
                 val splashKey = AdKeys.splashKey
-                val container = activity.m().splashContainer
+                val container = activity.mBind.splashContainer
                 val callback = SplashAdCallback(activity, data)
                 if (!AdsManager.isEnableSplashAd()) {
                     // splash ads are switched off: report it through the callback
@@ -87,7 +87,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                     if (position != -1) {
                         activity.adapter.data.removeAt(position)
                         activity.adapter.notifyItemRemoved(activity.selectedPosition)
-                        val countText = activity.m().countText
+                        val countText = activity.mBind.countText
                         val format = StringDecoder.decode(
                             "",
                             ""
@@ -109,7 +109,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
             4 -> {
                 val activity = target as WaterActivity
                 val count = value as Int?
-                val percentText = activity.m().percentText
+                val percentText = activity.mBind.percentText
                 val s = String.format(
                     StringDecoder.decode("", ""),
                     count.toString() + StringDecoder.decode("", "")
@@ -122,7 +122,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                 val state = value as Long?
                 // 0 leaves the entries as they are, -1 hides them, any other value shows them
                 if (state != 0L) {
-                    val binding = fragment.g!! as FragmentOneBinding
+                    val binding = fragment.mBind as FragmentOneBinding
                     if (state != -1L) {
                         ViewUtils.visible(binding.firstEntry)
                         ViewUtils.visible(binding.secondEntry)
@@ -134,8 +134,8 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                         ViewUtils.gone(binding.firstEntry)
                         ViewUtils.gone(binding.secondEntry)
                         ViewUtils.gone(binding.thirdEntry)
-                        val in2px = AutoSizeUtils.in2px(fragment.c(), 2.0f)
-                        (fragment.g!! as FragmentOneBinding).topLayout.translationZ = in2px.toFloat()
+                        val in2px = AutoSizeUtils.in2px(fragment.mActivity, 2.0f)
+                        (fragment.mBind as FragmentOneBinding).topLayout.translationZ = in2px.toFloat()
                     }
                 }
             }

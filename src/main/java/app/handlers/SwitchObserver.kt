@@ -43,7 +43,7 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             0 -> {
                 val activity = target as B
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, activity.m().adContainer, callback = AdActivityCloser(activity))
+                AdsManager.loadAdsView(activity, data, activity.mBind.adContainer, callback = AdActivityCloser(activity))
             }
 
             1 -> {
@@ -75,13 +75,13 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             4 -> {
                 val activity = target as U2
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, activity.m().adContainer, false, U2ContainerAdCallback(activity))
+                AdsManager.loadAdsView(activity, data, activity.mBind.adContainer, false, U2ContainerAdCallback(activity))
             }
 
             5 -> {
                 val activity = target as WaterActivity
                 val progressValue = value as Int?
-                val percentText = activity.m().percentText
+                val percentText = activity.mBind.percentText
                 val s = String.format(
                     StringDecoder.decode("", ""),
                     progressValue.toString() + StringDecoder.decode("", "")
@@ -92,7 +92,7 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             6 -> {
                 val fragment = target as OneWiFiFragment
                 fragment.refreshView()
-                val model: AdsViewModel = fragment.d()
+                val model: AdsViewModel = fragment.mViewModel
                 val key = StringDecoder.decode("", "")
                 val enableAd = AdsManager.isEnableAd()
                 var data: LiveData<*>? = null
@@ -102,7 +102,7 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
                 }
                 data?.observe(fragment, OneWiFiObserver(fragment, 1))
                 if (AppSetting.isConnected()) {
-                    fragment.showWiFiConfig((fragment.d() as OneViewModel).getWiFiConfigs()[0])
+                    fragment.showWiFiConfig((fragment.mViewModel as OneViewModel).getWiFiConfigs()[0])
                 }
             }
 

@@ -22,10 +22,10 @@ public final class WaterDisableClickListener implements View.OnClickListener {
         WaterActivity activity = this.activity;
         int defaultValue = WaterActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        ((ActivityWaterBinding) activity.m()).topFrame.setSelected(false);
-        ((ActivityWaterBinding) activity.m()).bottomFrame.setSelected(true);
-        ((ActivityWaterBinding) activity.m()).dropIcon.setSelected(false);
-        ((ActivityWaterBinding) activity.m()).levelIcon.setSelected(true);
+        ((ActivityWaterBinding) activity.getMBind()).topFrame.setSelected(false);
+        ((ActivityWaterBinding) activity.getMBind()).bottomFrame.setSelected(true);
+        ((ActivityWaterBinding) activity.getMBind()).dropIcon.setSelected(false);
+        ((ActivityWaterBinding) activity.getMBind()).levelIcon.setSelected(true);
         AppSetting.INSTANCE.getKeepLoggedInLiveData().setValue(false);
         activity.updateSpanText(false);
     }

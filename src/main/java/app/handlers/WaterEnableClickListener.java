@@ -22,10 +22,10 @@ public final class WaterEnableClickListener implements View.OnClickListener {
         WaterActivity activity = this.activity;
         int defaultValue = WaterActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        ((ActivityWaterBinding) activity.m()).topFrame.setSelected(true);
-        ((ActivityWaterBinding) activity.m()).bottomFrame.setSelected(false);
-        ((ActivityWaterBinding) activity.m()).dropIcon.setSelected(true);
-        ((ActivityWaterBinding) activity.m()).levelIcon.setSelected(false);
+        ((ActivityWaterBinding) activity.getMBind()).topFrame.setSelected(true);
+        ((ActivityWaterBinding) activity.getMBind()).bottomFrame.setSelected(false);
+        ((ActivityWaterBinding) activity.getMBind()).dropIcon.setSelected(true);
+        ((ActivityWaterBinding) activity.getMBind()).levelIcon.setSelected(false);
         AppSetting.INSTANCE.getKeepLoggedInLiveData().setValue(true);
         activity.updateSpanText(true);
     }

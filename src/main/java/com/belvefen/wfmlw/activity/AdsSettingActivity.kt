@@ -28,7 +28,7 @@ class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSe
 
     override fun initListeners() {
         StringDecoder.decode("", "").let {
-            getBinding().titleBar.apply {
+            mBind.titleBar.apply {
                 d.text = it
 
                 d(object : TitleBarListener {
@@ -43,7 +43,7 @@ class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSe
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        getBinding().apply {
+        mBind.apply {
             adsSwitch.isChecked = AppSetting.isSoundEnabled
             adsSwitch.setOnCheckedChangeListener(SettingCheckedListener)
             descriptionText.text = StringDecoder.decode(
@@ -56,7 +56,7 @@ class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSe
     override fun initImmersionBar() {
         ImmersionBar.q(this, false).run {
             m(true, 0.2f)
-            n(getBinding().titleBar)
+            n(mBind.titleBar)
             f()
         }
     }

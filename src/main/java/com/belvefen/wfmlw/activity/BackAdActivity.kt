@@ -33,7 +33,7 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun initView(savedInstanceState: Bundle?) {
-        binding.secondaryView.text = StringDecoder.decode(
+        mBind.secondaryView.text = StringDecoder.decode(
             "",
             ""
         )

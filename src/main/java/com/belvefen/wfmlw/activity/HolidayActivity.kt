@@ -18,13 +18,13 @@ class HolidayActivity : BaseVBActivity<WeatherViewModel,ActivityHolidayBinding>(
     private val mHolidayListAdapter by lazy { HolidayListAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })
         val decoration = AutoSizeUtils.in2px(this, 16f)
-        binding.recyclerView.vertical().divider {
+        mBind.recyclerView.vertical().divider {
             setDivider(decoration, false)
             setColor(StringDecoder.decode("", ""))
         }.adapter = mHolidayListAdapter
@@ -37,12 +37,12 @@ class HolidayActivity : BaseVBActivity<WeatherViewModel,ActivityHolidayBinding>(
     override fun initImmersionBar() {
         ImmersionBar.with(this, false)
             .statusBarDarkFont(true, 0.2f)
-            .titleBar(binding.titleBar)
+            .titleBar(mBind.titleBar)
             .init()
     }
 
     override fun onBindViewClick() {
-        binding.apply { }
+        mBind.apply { }
     }
 
     override fun initData() {

@@ -19,14 +19,14 @@ class ReportPaintActivity :
     override fun initImmersionBar() {
         val immersionBar = g_2.q(this, false)
         immersionBar.m(false, 0.2f)
-        immersionBar.n(m().titleBar)
+        immersionBar.n(mBind.titleBar)
         immersionBar.l(StringDecoder.decode("", ""))
         immersionBar.l.c = true
         immersionBar.f()
     }
 
-    override fun i(savedInstanceState: Bundle?) {
-        val binding = m()
+    override fun initView(savedInstanceState: Bundle?) {
+        val binding = mBind
         binding.titleBar.d.text = StringDecoder.decode("", "")
         binding.inputTwo.hint = StringDecoder.decode(
             "",
@@ -40,7 +40,7 @@ class ReportPaintActivity :
         })
 
         binding.submitButton.clickNoRepeat {
-            if (m().inputOne.text.toString().trim().length != 11) {
+            if (mBind.inputOne.text.toString().trim().length != 11) {
                 ToastUtils.b(
                     StringDecoder.decode(
                         "",
@@ -49,7 +49,7 @@ class ReportPaintActivity :
                 )
                 return@clickNoRepeat
             }
-            if (m().inputTwo.text.toString().trim().length < 7) {
+            if (mBind.inputTwo.text.toString().trim().length < 7) {
                 ToastUtils.b(
                     StringDecoder.decode(
                         "",

@@ -45,8 +45,8 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
     var secondAdContainer: AdContainer? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.firstWifiLayout.titleBar.setTitle(data.name)
-        val binding = binding.firstWifiLayout
+        mBind.firstWifiLayout.titleBar.setTitle(data.name)
+        val binding = mBind.firstWifiLayout
         try {
             val setting = AppSetting.getWifiSetting()
             if (setting != null && setting.scanAnimationEnabled) {
@@ -54,17 +54,17 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
                 binding.animationView.show()
                 binding.animationView.setPath(
                     StringDecoder.decode("", "")
-                            + viewModel.step + StringDecoder.decode("", "")
+                            + mViewModel.step + StringDecoder.decode("", "")
                 )
                 binding.animationView.setRepeatCount(-1)
                 binding.animationView.play()
             } else {
-                binding.backButton.setImageResource(viewModel.iconResource())
+                binding.backButton.setImageResource(mViewModel.iconResource())
             }
         } catch (e: java.lang.Exception) {
-            binding.backButton.setImageResource(viewModel.iconResource())
+            binding.backButton.setImageResource(mViewModel.iconResource())
         }
-        val descriptions = viewModel.detailLines()
+        val descriptions = mViewModel.detailLines()
         binding.secondaryText.text = descriptions[0]
         val seekBar = binding.progressBar
         AnimationHelper.animateSeekBar(seekBar, onProgress = { progress: Int ->
@@ -74,14 +74,14 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             }
         }, onFinish = {
             AppSetting.setAutoConnect(false)
-            viewModel.markConfigUsed(data.type, data.type > 4)
-            val binding = this@SuccessWiFiActivity.binding
+            mViewModel.markConfigUsed(data.type, data.type > 4)
+            val binding = this@SuccessWiFiActivity.mBind
             binding.firstWifiLayout.contentView.hide()
             if (data.type == 1 || data.type == 2 || data.type == 3 || data.type == 4) {
                 binding.signalIcon.hide()
                 binding.wifiRootItem.show()
-                binding.actionLabelThree.text = viewModel.title
-                binding.actionLabelFour.text = viewModel.description
+                binding.actionLabelThree.text = mViewModel.title
+                binding.actionLabelFour.text = mViewModel.description
                 binding.subtitleText.text = when (data.type) {
                     1 -> StringDecoder.decode("", "")
                     2 -> StringDecoder.decode("", "")
@@ -124,8 +124,8 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             } else {
                 binding.signalIcon.show()
                 binding.wifiRootItem.hide()
-                binding.actionLabelOne.text = viewModel.title
-                binding.actionLabelTwo.text = viewModel.description
+                binding.actionLabelOne.text = mViewModel.title
+                binding.actionLabelTwo.text = mViewModel.description
             }
             binding.lockIcon.show()
             ImmersionBar.with(this@SuccessWiFiActivity, false).m(true, 0.2f)
@@ -133,30 +133,30 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             firstAdContainer?.showAdContainer()
             secondAdContainer?.showAdContainer()
         })
-        this.binding.titleBar.setBackListener(WifiFinishListener(this))
+        this.mBind.titleBar.setBackListener(WifiFinishListener(this))
         if (data.shownCount == 3) {
             //显示广告
             val descriptionPositionName = SpeedTexts.secondaryLabelFor(data.shownCount)
-            viewModel.tryLoadAd(this, descriptionPositionName)
+            mViewModel.tryLoadAd(this, descriptionPositionName)
         }
     }
 
     override fun initObserver() {
-        viewModel.step = data.type
+        mViewModel.step = data.type
         val positionName = SpeedTexts.secondaryLabelFor(data.shownCount)
-        viewModel.getAdsConfig<SettingAdsData>(positionName)?.observe(this, SwitchObserver(this))
+        mViewModel.getAdsConfig<SettingAdsData>(positionName)?.observe(this, SwitchObserver(this))
         val positionName2 = SpeedTexts.primaryLabelFor(data.shownCount)
-        viewModel.getAdsConfig<SettingAdsData>(positionName2)?.observe(this, ViewStateObserver(this))
+        mViewModel.getAdsConfig<SettingAdsData>(positionName2)?.observe(this, ViewStateObserver(this))
     }
 
     override fun onBindViewClick() {
-        binding.completeButton.clickNoRepeat {
+        mBind.completeButton.clickNoRepeat {
             finish()
         }
-        binding.actionButton.clickNoRepeat {
+        mBind.actionButton.clickNoRepeat {
             finish()
         }
-        binding.wifiConfigLayout.clickNoRepeat {
+        mBind.wifiConfigLayout.clickNoRepeat {
             WiFiConfigActivity.startActivity(this, data)
             // closes this screen without the navigation done in finish()
             super.finish()
@@ -165,7 +165,7 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
 
     override fun initImmersionBar() {
         ImmersionBar.with(this@SuccessWiFiActivity, false).m(false, 0.2f)
-            .l(StringDecoder.decode("", "")).n(binding.firstWifiLayout.titleBar).f()
+            .l(StringDecoder.decode("", "")).n(mBind.firstWifiLayout.titleBar).f()
     }
 
     override fun onBackPressed() {

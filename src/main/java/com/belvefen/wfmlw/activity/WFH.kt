@@ -33,12 +33,12 @@ class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {
     override fun initImmersionBar() {
         val immersionBar = g_2.q(this, false)
         immersionBar.m(false, 0.2f)
-        immersionBar.n(m().titleBar)
+        immersionBar.n(mBind.titleBar)
         immersionBar.f()
     }
 
-    override fun i(savedInstanceState: Bundle?) {
-        m().titleBar.d(object : TitleBarListener {
+    override fun initView(savedInstanceState: Bundle?) {
+        mBind.titleBar.d(object : TitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
@@ -57,18 +57,18 @@ class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {
         // 读取 LogUtils 的静态字段，会触发其类初始化
         LogUtils.a
 
-        val recyclerView = m().recyclerView
+        val recyclerView = mBind.recyclerView
         recyclerView.vertical()
         recyclerView.divider(WfhListDecorationConfig(this))
         recyclerView.setup(WfhListSetup(this)).j(AppSetting.wfhChildDataList)
 
     }
 
-    override fun k() {
-        m().textView.clickNoRepeat {
+    override fun onBindViewClick() {
+        mBind.textView.clickNoRepeat {
             val popupOptions = PopupOptions()
             val popupView: BasePopupView = WFHD(this) {
-                val recyclerView = m().recyclerView
+                val recyclerView = mBind.recyclerView
                 val list = AppSetting.wfhChildDataList
                 recyclerView.bindingAdapter.j(list)
             }

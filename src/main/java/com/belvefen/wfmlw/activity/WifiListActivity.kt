@@ -69,7 +69,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
         adapter = WiFiConfigImageAdapter().also {
             it.f = this
         }
-        getBinding().itemList.apply {
+        mBind.itemList.apply {
             RecyclerUtils.initLayout(this)
             RecyclerUtils.addDivider(this) {
                 d(DividerOrientation.VERTICAL)
@@ -81,7 +81,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
             adapter.o(data!!.guideConfigs)
         }
 
-        getBinding().apply {
+        mBind.apply {
             titleBar.d(MainBackListener(this@WifiListActivity))
             retryLabel.text = StringDecoder.decode(
                 "",
@@ -101,7 +101,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
     override fun initImmersionBar() {
         ImmersionBar.q(this, false).run {
             m(false, 0.2f)
-            n(getBinding().titleBar)
+            n(mBind.titleBar)
             f()
         }
     }

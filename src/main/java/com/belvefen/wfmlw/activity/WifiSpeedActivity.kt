@@ -40,13 +40,13 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.firstWifiLayout.titleBar.d.text = configLazy.name
+        mBind.firstWifiLayout.titleBar.d.text = configLazy.name
     }
 
     fun getConfig() = configLazy
 
     override fun initListeners() {
-        val startupLayout = binding.firstWifiLayout
+        val startupLayout = mBind.firstWifiLayout
         startupLayout.run {
             try {
                 val systemSetting = AppSetting.getWifiSetting()
@@ -72,11 +72,11 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                 startupLayout.secondaryText.text = StringDecoder.decode("", "")
             }
         }, onEnd = {
-            binding.firstWifiLayout.contentView.postDelayed({
-                WifiSpeedDoneClick(this).invoke(binding.firstWifiLayout.contentView)
+            mBind.firstWifiLayout.contentView.postDelayed({
+                WifiSpeedDoneClick(this).invoke(mBind.firstWifiLayout.contentView)
             }, 450L)
         })
-        binding.wifiSuccessLayout.titleBar.d(object : TitleBarListener {
+        mBind.wifiSuccessLayout.titleBar.d(object : TitleBarListener {
             override fun onClick(titleBar: TitleBar?) {
                 loadingDialog?.cancel()
                 finish()
@@ -86,7 +86,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initImmersionBar() {
-        val titleBar = binding.firstWifiLayout.titleBar
+        val titleBar = mBind.firstWifiLayout.titleBar
         ImmersionBar.q(this, false).apply {
             m(false, 0.2f)
             l(StringDecoder.decode("", ""))

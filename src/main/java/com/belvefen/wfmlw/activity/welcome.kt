@@ -16,26 +16,26 @@ import titlebar.TitleBarListener
 
 class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        binding.titleBar.d(object : TitleBarListener {
+        mBind.titleBar.d(object : TitleBarListener {
             override fun onClick(titleBar: TitleBar?) {
                 finish()
             }
         })
         val operator = getOperator()
-        binding.firstText.text = if (getNetworkLabel() == StringDecoder.decode("", "")){
+        mBind.firstText.text = if (getNetworkLabel() == StringDecoder.decode("", "")){
             StringDecoder.decode("", "")
         }else{
             StringDecoder.decode("", "")
         }
 
-        binding.secondText.text = getNetworkLabel()
-        binding.thirdText.text = if (getNetworkLabel() == StringDecoder.decode("", "")){
+        mBind.secondText.text = getNetworkLabel()
+        mBind.thirdText.text = if (getNetworkLabel() == StringDecoder.decode("", "")){
             StringDecoder.decode("", "")
         }else{
             StringDecoder.decode("", "")
         }
         // Falls back to a placeholder text when no operator name is reported
-        binding.fourthText.text = if (operator.isEmpty()) StringDecoder.decode("", "") else operator
+        mBind.fourthText.text = if (operator.isEmpty()) StringDecoder.decode("", "") else operator
 
     }
 
@@ -47,7 +47,7 @@ class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {
     override fun initImmersionBar() {
         ImmersionBar.q(this, false).run {
             m(false, 0.2f)
-            n(binding.titleBar)
+            n(mBind.titleBar)
             f()
         }
     }

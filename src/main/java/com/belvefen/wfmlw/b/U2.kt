@@ -49,16 +49,16 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
     var bottomAdContainer: AdContainer?=null
 
     override fun initObserver() {
-        viewModel.state =wifiConfig.type
+        mViewModel.state =wifiConfig.type
 
-        viewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
-        viewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
+        mViewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
+        mViewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.wifiLayout.titleBar.setTitle(wifiConfig.name)
+        mBind.wifiLayout.titleBar.setTitle(wifiConfig.name)
 
-        val adapter = binding.wifiLayout.listView.linear().setup {
+        val adapter = mBind.wifiLayout.listView.linear().setup {
             addType<ClearLoadingData>(R.layout.layout_clear_loading_view)
             onBind {
                 val binding = getBinding<LayoutClearLoadingViewBinding>()
@@ -94,8 +94,8 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
             }
         }
         val error = when (wifiConfig.type) {
-            1 -> viewModel.getClearLoadingItems()
-            2 -> viewModel.getClearLoadingItems()
+            1 -> mViewModel.getClearLoadingItems()
+            2 -> mViewModel.getClearLoadingItems()
             3 -> mutableListOf(
                 ClearLoadingData(StringDecoder.decode("", ""), "", 1),
                 ClearLoadingData(StringDecoder.decode("", ""), "", 0),
@@ -108,11 +108,11 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
             )
         }
         adapter.models = error
-        binding.wifiLayout.apply {
+        mBind.wifiLayout.apply {
             try {
                 val data = AppSetting.getWifiSetting()
                 if (data == null || !data.isScanAnimationEnabled()) {
-                    backButton.setImageResource(viewModel.getIconResId())
+                    backButton.setImageResource(mViewModel.getIconResId())
                 } else {
                     // 主线程：UI 绘制操作
                     ViewUtils.hide(backButton)
@@ -120,7 +120,7 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
                     ViewUtils.show(animationView)
                     // 主线程
                     animationView.setPath(
-                        StringDecoder.decode("", "") + viewModel.state +
+                        StringDecoder.decode("", "") + mViewModel.state +
                             StringDecoder.decode("", "")
                     )
                     animationView.setRepeatCount(-1)
@@ -128,10 +128,10 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
                 }
 
             } catch (e: Exception) {
-                backButton.setImageResource(viewModel.getIconResId())
+                backButton.setImageResource(mViewModel.getIconResId())
 
             }
-            val details = viewModel.getDetailLines()
+            val details = mViewModel.getDetailLines()
             secondaryText.setText(details[0])
             val progressBar = progressBar
 
@@ -182,26 +182,26 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
             },
                 onComplete = {
                     AppSetting.setAutoConnect(false)
-                    viewModel.markConfigUsed(wifiConfig.type,true)
-                    ViewUtils.hide(binding.wifiLayout.contentView)
-                    binding.labelOne.text = viewModel.getTitle()
-                    binding.labelTwo.text = viewModel.getDescription()
-                    ViewUtils.show(binding.statusIcon)
+                    mViewModel.markConfigUsed(wifiConfig.type,true)
+                    ViewUtils.hide(mBind.wifiLayout.contentView)
+                    mBind.labelOne.text = mViewModel.getTitle()
+                    mBind.labelTwo.text = mViewModel.getDescription()
+                    ViewUtils.show(mBind.statusIcon)
                     g_2.q(this@U2,false)
                         .m(true,0.2f)
                         .l(StringDecoder.decode("", ""))
-                        .n(binding.titleBar)
+                        .n(mBind.titleBar)
                         .f()
                     topAdContainer?.showAdContainer()
                     bottomAdContainer?.showAdContainer()
                 }
                 )
         }
-        binding.titleBar.setOnTitleBarListener(TitleBarHandler(this))
+        mBind.titleBar.setOnTitleBarListener(TitleBarHandler(this))
         if (wifiConfig.shownCount == 3){
             val info = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
             LogUtils.i(StringDecoder.decode("", ""), info)
-            viewModel.tryLoadAd(this, info)
+            mViewModel.tryLoadAd(this, info)
         }
     }
 
@@ -209,12 +209,12 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
         g_2.q(this, false)
             .m(false, 0.2f)
             .l(StringDecoder.decode("", ""))
-            .n(binding.wifiLayout.titleBar)
+            .n(mBind.wifiLayout.titleBar)
             .f()
     }
 
     override fun onBindViewClick() {
-        ViewClickUtils.setSingleClick(binding.confirmButton) {
+        ViewClickUtils.setSingleClick(mBind.confirmButton) {
            finish()
         }
     }

@@ -15,29 +15,29 @@ import observer.IndexObserver
 class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
     ItemClickCallback {
 
-    override fun observeData() {
-        viewModel.currentIndex.observe(this, IndexObserver(this, viewBinding))
+    override fun initObserver() {
+        mViewModel.currentIndex.observe(this, IndexObserver(this, mBind))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            titleBar(viewBinding.titleBar)
+            titleBar(mBind.titleBar)
         }.init()
 
-        viewBinding.titleBar.run {
+        mBind.titleBar.run {
             setTitle(StringDecoder.decode("", ""))
         }
 
-        viewModel.getTodayData()
+        mViewModel.getTodayData()
     }
 
     override fun onBindViewClick() {
-        viewBinding.firstPanel.singleClick {
-            viewModel.moveSelection(true)
+        mBind.firstPanel.singleClick {
+            mViewModel.moveSelection(true)
         }
 
-        viewBinding.secondPanel.singleClick {
-            viewModel.moveSelection(false)
+        mBind.secondPanel.singleClick {
+            mViewModel.moveSelection(false)
         }
     }
 
@@ -45,7 +45,7 @@ class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
         super.onResume()
 
         ImmersionBar.with(this, false).apply {
-            titleBar(viewBinding.titleBar)
+            titleBar(mBind.titleBar)
             statusBarDarkFont(true, 0.2f)
         }.init()
     }
