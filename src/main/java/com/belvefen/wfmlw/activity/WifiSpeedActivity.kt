@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -82,7 +83,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                 finish()
             }
         })
-        adsViewModel.getAdsConfig(AdsKeys.keyOf(getConfig().adsType))?.observe(this, AdsConfigObserver(this))
+        getAdsViewModel().getAdsConfig(AdsKeys.keyOf(getConfig().adsType))?.observe(this, AdsConfigObserver(this))
     }
 
     override fun initImmersionBar() {
