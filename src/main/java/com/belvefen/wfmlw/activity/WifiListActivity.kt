@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -69,7 +70,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
         adapter = WiFiConfigImageAdapter().also {
             it.f = this
         }
-        getBinding().itemList.apply {
+        mBind.itemList.apply {
             RecyclerUtils.initLayout(this)
             RecyclerUtils.addDivider(this) {
                 d(DividerOrientation.VERTICAL)
@@ -81,7 +82,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
             adapter.o(data!!.guideConfigs)
         }
 
-        getBinding().apply {
+        mBind.apply {
             titleBar.d(MainBackListener(this@WifiListActivity))
             retryLabel.text = StringDecoder.decode(
                 "",
@@ -101,7 +102,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
     override fun initImmersionBar() {
         ImmersionBar.q(this, false).run {
             m(false, 0.2f)
-            n(getBinding().titleBar)
+            n(mBind.titleBar)
             f()
         }
     }
