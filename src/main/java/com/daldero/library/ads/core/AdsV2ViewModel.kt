@@ -9,6 +9,8 @@ import app.userstate.UserStateStore
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
+import me.hgj.mvvmhelper.base.BaseVmActivity
+import me.hgj.mvvmhelper.base.BaseVmFragment
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 /**
@@ -45,5 +47,8 @@ open class AdsV2ViewModel : AdsViewModel() {
     }
 }
 
-/** An [AdsV2ViewModel] kept for this screen (or fragment), for the ad requests of screens whose own view model is no ads one. */
-fun ViewModelStoreOwner.getAdsViewModel(): AdsV2ViewModel = ViewModelProvider(this)[AdsV2ViewModel::class.java]
+/** The screen's own view model when it is an [AdsV2ViewModel], else one kept for this screen (or fragment). */
+fun ViewModelStoreOwner.getAdsViewModel(): AdsV2ViewModel =
+    (this as? BaseVmActivity<*>)?.mViewModel as? AdsV2ViewModel
+        ?: (this as? BaseVmFragment<*>)?.mViewModel as? AdsV2ViewModel
+        ?: ViewModelProvider(this)[AdsV2ViewModel::class.java]
