@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.provider.Settings
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +151,17 @@ class AdsManagerTest {
         assertFalse(AdsManager.isEnableAd() || AdsManager.isEnableSplashAd())
         assertTrue(UserStateStore.isAdFree())
         assertTrue(waitFor { it.path == "/api/app/reportUserToken" })
+    }
+
+    @Test
+    fun developerModeIsRecordedOnce() {
+        startAds("""{"a":"app","b":1,"c":1,"d":0,"e":0}""")
+        UserStateStore.userState3 = 0
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.ADB_ENABLED, 1)
+        val states = mutableListOf<Int>()
+        AdsManager.checkUserState { states += it }
+        AdsManager.checkUserState { states += it }
+        assertEquals(1, states.count { it == 3 })
     }
 
     @Test
