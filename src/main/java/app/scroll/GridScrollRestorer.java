@@ -27,14 +27,14 @@ public class GridScrollRestorer implements ViewTreeObserver.OnGlobalLayoutListen
     @Override
     public void onGlobalLayout() {
         observer.removeOnGlobalLayoutListener(this);
-        int itemPosition = layoutManager.f;
+        int itemPosition = layoutManager.mPendingScrollPosition;
         // -1 表示没有待恢复的位置
         if (itemPosition != -1) {
             // 恢复滚动到保存的位置
-            layoutManager.scrollToPositionWithOffset(itemPosition, layoutManager.g);
+            layoutManager.scrollToPositionWithOffset(itemPosition, layoutManager.mPendingScrollOffset);
             // 重置保存的位置信息
-            layoutManager.f = -1;
-            layoutManager.g = Integer.MIN_VALUE;
+            layoutManager.mPendingScrollPosition = -1;
+            layoutManager.mPendingScrollOffset = Integer.MIN_VALUE;
         }
     }
 }

@@ -30,12 +30,12 @@ public class StaggeredScrollRestorer implements ViewTreeObserver.OnGlobalLayoutL
     public void onGlobalLayout() {
         observer.removeOnGlobalLayoutListener(this);
         // 获取保存的滚动位置
-        int itemPosition = layoutManager.f;
+        int itemPosition = layoutManager.mPendingScrollPosition;
         // 如果存在保存的滚动位置（-1 表示没有），则恢复到该位置
         if (itemPosition != -1) {
-            layoutManager.scrollToPositionWithOffset(itemPosition, layoutManager.g);
-            layoutManager.f = -1;
-            layoutManager.g = Integer.MIN_VALUE;
+            layoutManager.scrollToPositionWithOffset(itemPosition, layoutManager.mPendingScrollOffset);
+            layoutManager.mPendingScrollPosition = -1;
+            layoutManager.mPendingScrollOffset = Integer.MIN_VALUE;
         }
     }
 }

@@ -34,7 +34,7 @@ fun AppCompatActivity.showLoading(message: String = "", cancelListener: LoadingC
             R.layout.layout_loading_view,
             null
           ).apply {
-            findViewById<TextView>(R.id.loading_tips).text = message
+            findViewById<TextView>(R.id.loading_tips)!!.text = message
           })
         setOnCancelListener(DialogCancelListener(cancelListener))
       }
@@ -54,7 +54,7 @@ fun Fragment.showLoading(message: String = "", cancelListener: LoadingCancelList
           setCanceledOnTouchOutside(false)
           setContentView(
             LayoutInflater.from(this@run).inflate(R.layout.layout_loading_view, null).apply {
-              findViewById<TextView>(R.id.loading_tips).text = message
+              findViewById<TextView>(R.id.loading_tips)!!.text = message
             })
           setOnCancelListener(FragmentLoadingCancelListener(cancelListener))
         }

@@ -37,7 +37,7 @@ public final class DeferredAction implements Runnable {
                 PageRefreshLayout loc_this = (PageRefreshLayout) this.target;
                 if (loc_this.getState() == RefreshState.None) {
                     RefreshState loc_state = RefreshState.Loading;
-                    loc_this.p(loc_state);
+                    loc_this.notifyStateChanged(loc_state);
                 }
                 return;
             }

@@ -6,6 +6,9 @@ import com.drake.brv.BindingAdapter;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemLongClickHandler implements View.OnLongClickListener {
     public final int index;
     public final Map.Entry entry;
@@ -23,7 +26,8 @@ public final class ItemLongClickHandler implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.index){
             default:
-                BindingAdapter.BindingViewHolder.b(this.entry, adapter, this.holder, view);
+                Function2 block = (Function2) ((Pair) this.entry.getValue()).getFirst();
+                if (block != null) block.invoke(this.holder, this.entry.getKey());
                 return true;
         }
     }

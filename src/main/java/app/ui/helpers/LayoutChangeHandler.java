@@ -20,10 +20,9 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View topView, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         View target = this.view;
         PageRefreshLayout layout = this.refreshLayout;
-        int loc_layoutConst = PageRefreshLayout.l1;
         RecyclerView.Adapter adapter = ((RecyclerView) target).getAdapter();
         if (adapter instanceof BindingAdapter) {
-            ((BindingAdapter) adapter).b.add(layout.Y0);
+            ((BindingAdapter) adapter).getOnBindViewHolders().add(layout.getOnBindViewHolderListener());
         }
     }
 }
