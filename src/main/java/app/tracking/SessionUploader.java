@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
+import app.net.config.DomainConfig;
 import runtime.CacheStore;
 import session.SessionJson;
 import session.UploadCallback;
@@ -27,7 +28,7 @@ public final class SessionUploader implements Runnable {
 
             Context context = TrackerHolder.appContext;
             CacheStore store = TrackerHolder.cacheStore;
-            String url = TrackerHolder.config.uploadBaseUrl + "monitor/collect/c/"
+            String url = DomainConfig.defaultDomain + "monitor/collect/c/"
                     + "session"
                     + "?device_platform=android"
                     + "&version_code=" + 137

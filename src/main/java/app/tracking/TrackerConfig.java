@@ -14,8 +14,6 @@ public class TrackerConfig {
     public final List<Object> eventListeners;
     public final List<Object> stateListeners;
     public CrashListener crashListener;
-    /** Base URL the sessions go to (the app's API server). */
-    public String uploadBaseUrl = "";
 
     public TrackerConfig() {
         new CopyOnWriteArrayList<>();

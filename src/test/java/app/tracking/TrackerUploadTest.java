@@ -1,68 +1,55 @@
 package app.tracking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.zip.GZIPInputStream;
 
+import app.net.config.DomainConfig;
+import localapi.LocalApiServer;
 import storage.DatabaseManager;
+import upload.UploadTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackerUploadTest {
 
     @Test
-    public void sessionIsStoredThenUploadedAndDropped() throws Exception {
-        ArrayBlockingQueue<JSONObject> received = new ArrayBlockingQueue<>(4);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/monitor/collect/c/session", exchange -> {
-            try (InputStream in = new GZIPInputStream(exchange.getRequestBody())) {
-                received.add(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            byte[] answer = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
+    public void sessionIsStoredKeptOnFailureThenUploadedAndDropped() throws Exception {
+        File answers = File.createTempFile("tracker", ".json");
+        Files.writeString(answers.toPath(), "[{\"status\": 500, \"body\": {}}, {\"body\": {\"code\": 0}}]");
+        LocalApiServer server = LocalApiServer.start(answers);
         try {
-            TrackerHolder.config.uploadBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            DomainConfig.defaultDomain = server.getUrl();
             Context app = ApplicationProvider.getApplicationContext();
             TrackerInitializer.initialize(app, new Params(), true, true, false, false);
-
-            JSONObject body = received.poll(10, TimeUnit.SECONDS);
-            assertEquals("key-1", body.getJSONObject("header").getString("aid"));
-            JSONArray data = body.getJSONArray("data");
-            assertEquals("session", data.getJSONObject(0).getString("type"));
-            assertEquals(TrackerHolder.sessionManager.sessionId, data.getJSONObject(0).getString("value"));
-            DatabaseManager db = DatabaseManager.getInstance();
-            for (int i = 0; i < 50 && !db.recordDao.query(db.database).isEmpty(); i++) {
-                Thread.sleep(100);
+            for (int i = 0; i < 100 && server.getReceived().isEmpty(); i++) {
+                Thread.sleep(50);
             }
-            assertTrue(db.recordDao.query(db.database).isEmpty());
+            DatabaseManager db = DatabaseManager.getInstance();
+            List<JSONObject> kept = db.recordDao.query(db.database);
+            assertEquals(1, kept.size());
+            assertEquals(TrackerHolder.sessionManager.sessionId, kept.get(0).getString("value"));
+
+            new UploadTask(app).run();
+            assertEquals(2, server.getReceived().size());
+            LocalApiServer.Received upload = server.getReceived().get(1);
+            assertEquals("/monitor/collect/c/session", upload.getPath());
+            assertEquals("key-1", upload.getParams().get("aid"));
+            assertEquals(0, db.recordDao.query(db.database).size());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 
