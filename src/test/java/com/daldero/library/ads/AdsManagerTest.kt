@@ -55,7 +55,6 @@ class AdsManagerTest {
         DomainConfig.defaultDomain = server.url
         Utils.init(app)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        System.clearProperty("ad.standin.nofill")
         AdsManager.initLog(app.packageName)
         // one Application per process in the app; here each test has its own
         AppContextHolder.application = app
@@ -66,6 +65,7 @@ class AdsManagerTest {
     @After
     fun tearDown() {
         AdsManager.setAdSetting(time = 0L)
+        System.clearProperty("ad.standin.nofill")
         server.stop()
     }
 
