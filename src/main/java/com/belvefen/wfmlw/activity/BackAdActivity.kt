@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -33,7 +34,7 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun initView(savedInstanceState: Bundle?) {
-        binding.secondaryView.text = StringDecoder.decode(
+        mBind.secondaryView.text = StringDecoder.decode(
             "",
             ""
         )

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -40,13 +41,13 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.firstWifiLayout.titleBar.d.text = configLazy.name
+        mBind.firstWifiLayout.titleBar.d.text = configLazy.name
     }
 
     fun getConfig() = configLazy
 
     override fun initListeners() {
-        val startupLayout = binding.firstWifiLayout
+        val startupLayout = mBind.firstWifiLayout
         startupLayout.run {
             try {
                 val systemSetting = AppSetting.getWifiSetting()
@@ -72,21 +73,21 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                 startupLayout.secondaryText.text = StringDecoder.decode("", "")
             }
         }, onEnd = {
-            binding.firstWifiLayout.contentView.postDelayed({
-                WifiSpeedDoneClick(this).invoke(binding.firstWifiLayout.contentView)
+            mBind.firstWifiLayout.contentView.postDelayed({
+                WifiSpeedDoneClick(this).invoke(mBind.firstWifiLayout.contentView)
             }, 450L)
         })
-        binding.wifiSuccessLayout.titleBar.d(object : TitleBarListener {
+        mBind.wifiSuccessLayout.titleBar.d(object : TitleBarListener {
             override fun onClick(titleBar: TitleBar?) {
                 loadingDialog?.cancel()
                 finish()
             }
         })
-        adsViewModel.getAdsConfig(AdsKeys.keyOf(getConfig().adsType))?.observe(this, AdsConfigObserver(this))
+        getAdsViewModel().getAdsConfig(AdsKeys.keyOf(getConfig().adsType))?.observe(this, AdsConfigObserver(this))
     }
 
     override fun initImmersionBar() {
-        val titleBar = binding.firstWifiLayout.titleBar
+        val titleBar = mBind.firstWifiLayout.titleBar
         ImmersionBar.q(this, false).apply {
             m(false, 0.2f)
             l(StringDecoder.decode("", ""))

@@ -40,6 +40,9 @@ object AppSetting : MMKVOwner(mmapID = StringDecoder.decode("", "")) {
 
     var wfhChildJson by mmkvString(StringDecoder.decode("", ""))
 
+    // raw channel value read by app.channel.ChannelReader
+    var channelData by mmkvString("")
+
     val keepLoggedInLiveData: MutableLiveData<Boolean> by mmkvBool(true).asLiveData()
 
     val tipsLiveData by mmkvInt(0).asLiveData()
