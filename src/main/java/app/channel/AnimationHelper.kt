@@ -5,7 +5,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.Interpolator
 import android.widget.SeekBar
 import codec.StringDecoder
-import y7.c_2
+import kotlin.random.Random
 
 internal object AnimationHelper {
     fun animateSeekBar(
@@ -22,7 +22,7 @@ internal object AnimationHelper {
             *intArrayOf(0, 100)
         ).apply {
             // Randomly stretch the duration by 500..1500 ms.
-            this.duration = duration + c_2.a(System.currentTimeMillis()).f(500, 1501).toLong()
+            this.duration = duration + Random(System.currentTimeMillis()).nextInt(500, 1501).toLong()
             this.interpolator = interpolator
             addUpdateListener(IntUpdateListener(onProgress))
             addListener(AnimatorEndListener(onEnd))

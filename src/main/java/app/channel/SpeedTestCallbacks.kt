@@ -1,9 +1,8 @@
 package app.channel
 
 import fr.bmartel.speedtest.model.SpeedTestError
-import g7.c_2
-import h7.a_2
-import com.blankj.utilcode.util.LogUtils
+import fr.bmartel.speedtest.SpeedTestReport
+import fr.bmartel.speedtest.inter.ISpeedTestListener
 import codec.StringDecoder
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -13,15 +12,13 @@ internal class SpeedTestCallbacks(
     val stageCallback: (Int) -> Unit,
     val completeCallback: (String, Int, String) -> Unit,
     val errorCallback: ((SpeedTestError, String) -> Unit)?
-) : a_2 {
-    override fun a(percent: Float, report: c_2) {
+) : ISpeedTestListener {
+    override fun onProgress(percent: Float, report: SpeedTestReport) {
         StringDecoder.decode("", "")
-        report.b.toString()
-        val lineSeparator = LogUtils.a
-        val instantaneousDecimal = report.b
+        val instantaneousDecimal = report.transferRateBit
         val peakSpeedValue = SpeedTestState.recordPeakSpeed(instantaneousDecimal)
         val speedDisplay = SpeedTestState.formatSpeed(instantaneousDecimal)
-        val transferredBytesDecimal = BigDecimal(report.a)
+        val transferredBytesDecimal = BigDecimal(report.temporaryPacketSize)
         val transferredKbDecimal = transferredBytesDecimal.divide(
             BigDecimal(1024),
             2,
@@ -40,9 +37,9 @@ internal class SpeedTestCallbacks(
         completeCallback(speedDisplay, peakSpeedValue, sizeDisplay)
     }
 
-    override fun b(report: c_2) {
+    override fun onCompletion(report: SpeedTestReport) {
         StringDecoder.decode("", "")
-        val speedDecimal = report.b
+        val speedDecimal = report.transferRateBit
         val peakSpeedValue = SpeedTestState.recordPeakSpeed(speedDecimal)
         val speedDisplay = SpeedTestState.formatSpeed(speedDecimal)
         progressCallback(speedDisplay, peakSpeedValue)
@@ -50,7 +47,7 @@ internal class SpeedTestCallbacks(
         SpeedTestState.lastResult = null
     }
 
-    override fun c(speedTestError: SpeedTestError, errorMessage: String) {
+    override fun onError(speedTestError: SpeedTestError, errorMessage: String) {
         SpeedTestState.errorCount++
         val errorCount = SpeedTestState.errorCount
         // The first invalid HTTP response is tolerated.

@@ -1,13 +1,13 @@
 package app.channel
 
 import com.kunminx.architecture.domain.message.MutableResult
-import g7.d_2
+import fr.bmartel.speedtest.SpeedTestSocket
 import codec.StringDecoder
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 internal object SpeedTestState {
-    var lastResult: d_2? = null
+    var lastResult: SpeedTestSocket? = null
     var errorCount: Int = 0
     var peakSpeed: Int = 0
     var speedUnit: String = StringDecoder.decode("", "")

@@ -34,7 +34,7 @@ public final class DialogActionTask implements Runnable {
                 if (code != 2) {
                     if (code == 3) {
                         System.out.println(StringDecoder.decode("", ""));
-                        ToastUtils.d(StringDecoder.decode("", ""));
+                        ToastUtils.showLong(StringDecoder.decode("", ""));
                         target.finish();
                     }
                 } else {

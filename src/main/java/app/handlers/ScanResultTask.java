@@ -3,10 +3,14 @@ package app.handlers;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
+import com.belvefen.wfmlw.R;
 import com.belvefen.wfmlw.activity.DualImageAdapter;
 import com.belvefen.wfmlw.activity.ScanAnimActivity;
 import com.belvefen.wfmlw.activity.ScanItemSpacing;
@@ -18,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import me.hgj.mvvmhelper.base.BaseVmActivity;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 import codec.StringDecoder;
-import utils.RecyclerUtils;
-import utils.ViewUtils;
 
 public final class ScanResultTask implements Runnable {
     public final int kind;
@@ -43,7 +45,6 @@ public final class ScanResultTask implements Runnable {
             case 0:
                 ActivityDddccBinding resultBinding = (ActivityDddccBinding)this.target;
                 ScanAnimActivity activity = (ScanAnimActivity)this.payload;
-                int g = ScanAnimActivity.g;
 
                 Intrinsics.checkNotNullParameter(resultBinding, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
@@ -51,23 +52,23 @@ public final class ScanResultTask implements Runnable {
                 int rgb2 = Color.parseColor(StringDecoder.decode("", ""));
                 resultBinding.headerView.setBackgroundColor(rgb2);
 
-                com.gyf.immersionbar.g_2 immersionBar = com.gyf.immersionbar.g_2.q(activity, false);
+                ImmersionBar immersionBar = ImmersionBar.with(activity, false);
                 Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode("", ""));
-                immersionBar.m(true, 0.2f);
-                immersionBar.l(StringDecoder.decode("", ""));
-                immersionBar.f();
+                immersionBar.statusBarDarkFont(true, 0.2f);
+                immersionBar.statusBarColor(StringDecoder.decode("", ""));
+                immersionBar.init();
 
                 TitleBar titleBar = resultBinding.titleBar;
                 int rgb3 = Color.parseColor(StringDecoder.decode("", ""));
                 Objects.requireNonNull(titleBar);
                 ColorStateList textColors = ColorStateList.valueOf(rgb3);
                 if (textColors != null) {
-                    titleBar.d.setTextColor(textColors);
+                    titleBar.getTitleView().setTextColor(textColors);
                 }
-                resultBinding.titleBar.c(2131558467);
+                resultBinding.titleBar.setLeftIcon(2131558467);
         
                 DualImageAdapter resultAdapter = new DualImageAdapter();
-                ActivityDddccBinding binding = (ActivityDddccBinding)activity.m();
+                ActivityDddccBinding binding = activity.getMBind();
                 
                 int spacing = AutoSizeUtils.in2px(activity, 10f);
                 
@@ -75,23 +76,22 @@ public final class ScanResultTask implements Runnable {
                 RecyclerView recyclerView = binding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode("", ""));
                 
-                RecyclerUtils.setupLayout(recyclerView);
-                RecyclerUtils.addDecoration(recyclerView, new ScanItemSpacing(spacing));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                recyclerView.addItemDecoration(new ScanItemSpacing(spacing));
                 recyclerView.setAdapter(resultAdapter);
                 
                 // Setup UI
-                ViewUtils.hide(resultBinding.footerView);
-                ViewUtils.show(resultBinding.contentLayout);
-                resultBinding.bottomView.setText(StringDecoder.decode("", ""));
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
-                throw null;
+                resultBinding.getRoot().findViewById(R.id.rl_scan_result_img).setVisibility(View.GONE);
+                resultBinding.contentLayout.setVisibility(View.VISIBLE);
+                resultBinding.bottomView2.setText(StringDecoder.decode("", ""));
+                resultAdapter.setList(activity.getItems());
+                break;
             default:
                 BaseVmActivity viewModel = (BaseVmActivity)this.target;
                 Bundle savedInstanceState = (Bundle)this.payload;
-                int flag = BaseVmActivity.d;
         
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.i(savedInstanceState);
+                viewModel.initView(savedInstanceState);
 
         }
     }

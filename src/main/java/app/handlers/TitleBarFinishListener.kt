@@ -1,10 +1,10 @@
 package app.handlers
 
+import android.app.Activity
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
-import com.belvefen.wfmlw.activity.UU3
-import titlebar.TitleBarListener
 
-class TitleBarFinishListener(val activity: UU3) : TitleBarListener {
+class TitleBarFinishListener(val activity: Activity) : OnTitleBarListener {
     override fun onLeftClick(titleBar: TitleBar?) {
         activity.finish()
     }

@@ -640,6 +640,28 @@ public final class R {
         public static final int vp_view = 2131232532;
         public static final int wifi_banner = 2131232536;
 
+        // WiFi flow item views
+        public static final int iv_1 = 0x7f080c00;
+        public static final int iv_animation_media = 0x7f080c01;
+        public static final int iv_background = 0x7f080c02;
+        public static final int iv_icon = 0x7f080c03;
+        public static final int iv_image = 0x7f080c04;
+        public static final int iv_media = 0x7f080c05;
+        public static final int iv_signal = 0x7f080c06;
+        public static final int layout_holiday_icon = 0x7f080c07;
+        public static final int layout_tag_image = 0x7f080c08;
+        public static final int tv_card_name = 0x7f080c09;
+        public static final int tv_card_ssid = 0x7f080c0a;
+        public static final int tv_cause_name = 0x7f080c0b;
+        public static final int tv_media_network = 0x7f080c0c;
+        public static final int tv_media_ssid = 0x7f080c0d;
+        public static final int tv_name = 0x7f080c0e;
+        public static final int tv_network = 0x7f080c0f;
+        public static final int tv_password = 0x7f080c10;
+        public static final int tv_scan_ssid = 0x7f080c11;
+        public static final int tv_ssid = 0x7f080c12;
+        public static final int tv_type = 0x7f080c13;
+
         private id() {
         }
     }
@@ -997,6 +1019,15 @@ public static final class layout {
    * Being final, the class cannot be subclassed either, so the constructor can never be reached
    * from outside.
    */
+  // WiFi flow item layouts
+  public static final int item_progress_step = 0x7f0b0c00;
+  public static final int item_scan_result = 0x7f0b0c01;
+  public static final int item_signal_cause = 0x7f0b0c02;
+  public static final int item_wifi_config_card = 0x7f0b0c03;
+  public static final int item_wifi_config_image = 0x7f0b0c04;
+  public static final int item_wifi_config_list = 0x7f0b0c05;
+  public static final int item_wifi_config_media = 0x7f0b0c06;
+
   private layout() {}
 }
 
@@ -1653,6 +1684,10 @@ public static final class drawable {
      * the static constants, and an instance would carry no state. Because the class is final as
      * well, it cannot be subclassed to get round this.
      */
+    // WiFi flow placeholders
+    public static final int ic_round_success = 0x7f070c00;
+    public static final int ic_wifi_config_tag = 0x7f070c01;
+
     private drawable() {
     }
 }
@@ -1796,6 +1831,30 @@ public static final class mipmap {
     /**
      * The class only holds constants, and the private constructor blocks instantiation.
      */
+    // WiFi flow placeholders
+    public static final int config_bg1 = 0x7f0d0c00;
+    public static final int config_bg2 = 0x7f0d0c01;
+    public static final int config_bg3 = 0x7f0d0c02;
+    public static final int config_bg4 = 0x7f0d0c03;
+    public static final int config_bg5 = 0x7f0d0c04;
+    public static final int config_bg6 = 0x7f0d0c05;
+    public static final int ic_signal_1 = 0x7f0d0c06;
+    public static final int ic_signal_2 = 0x7f0d0c07;
+    public static final int ic_signal_3 = 0x7f0d0c08;
+    public static final int ic_wifi_config1 = 0x7f0d0c09;
+    public static final int ic_wifi_config2 = 0x7f0d0c0a;
+    public static final int ic_wifi_config3 = 0x7f0d0c0b;
+    public static final int ic_wifi_step_1 = 0x7f0d0c0c;
+    public static final int ic_wifi_step_2 = 0x7f0d0c0d;
+    public static final int ic_wifi_step_3 = 0x7f0d0c0e;
+    public static final int ic_wifi_step_4 = 0x7f0d0c0f;
+    public static final int ic_wifi_step_5 = 0x7f0d0c10;
+    public static final int ic_wifi_step_6 = 0x7f0d0c11;
+    public static final int wifi_connect_result_icon1 = 0x7f0d0c12;
+    public static final int wifi_connect_result_icon2 = 0x7f0d0c13;
+    public static final int wifi_connect_result_icon3 = 0x7f0d0c14;
+    public static final int wifi_connect_result_icon4 = 0x7f0d0c15;
+
     private mipmap() {
     }
 }

@@ -50,7 +50,7 @@ class ProgressStepAdapter :
                 }
             ).setVisible(R.id.layout_holiday_icon, false)
 
-        if (holder.layoutPosition == 1 && AppSetting.isTagEnabled()) {
+        if (holder.layoutPosition == 1 && AppSetting.wifiSetting?.isShowMark == 1) {
             holder.setVisible(R.id.layout_holiday_icon, true)
             holder.setText(R.id.layout_holiday_icon, StringDecoder.decode("", ""))
         } else {

@@ -22,7 +22,7 @@ class ScanResultAdapter :
             item.SSID
         ).setImageResource(
             R.id.iv_signal,
-            when (item.level) {
+            when (-item.level) { // level is an RSSI in dBm (<= 0)
                 in 0..50 -> R.mipmap.ic_signal_1
                 in 51..100 -> R.mipmap.ic_signal_2
                 else -> R.mipmap.ic_signal_3

@@ -7,11 +7,11 @@ import app.channel.AnimationHelper
 import app.channel.SpeedTexts
 import app.handlers.SwitchObserver
 import app.handlers.ViewStateObserver
-import app.handlers.WifiFinishListener
+import app.handlers.TitleBarFinishListener
 import codec.StringDecoder
-import app.views.clickNoRepeat
-import app.views.hide
-import app.views.show
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
@@ -48,10 +48,10 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
         binding.firstWifiLayout.titleBar.setTitle(data.name)
         val binding = binding.firstWifiLayout
         try {
-            val setting = AppSetting.getWifiSetting()
-            if (setting != null && setting.scanAnimationEnabled) {
-                binding.backButton.hide()
-                binding.animationView.show()
+            val setting = AppSetting.wifiSetting
+            if (setting != null && setting.isScanAnimationEnabled) {
+                binding.backButton.gone()
+                binding.animationView.visible()
                 binding.animationView.setPath(
                     StringDecoder.decode("", "")
                             + viewModel.step + StringDecoder.decode("", "")
@@ -59,12 +59,12 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
                 binding.animationView.setRepeatCount(-1)
                 binding.animationView.play()
             } else {
-                binding.backButton.setImageResource(viewModel.iconResource())
+                binding.backButton.setImageResource(viewModel.getIconId())
             }
         } catch (e: java.lang.Exception) {
-            binding.backButton.setImageResource(viewModel.iconResource())
+            binding.backButton.setImageResource(viewModel.getIconId())
         }
-        val descriptions = viewModel.detailLines()
+        val descriptions = viewModel.detailLines
         binding.secondaryText.text = descriptions[0]
         val seekBar = binding.progressBar
         AnimationHelper.animateSeekBar(seekBar, onProgress = { progress: Int ->
@@ -72,16 +72,16 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             if (progress >= 98) {
                 binding.secondaryText.text = descriptions[1]
             }
-        }, onFinish = {
-            AppSetting.setAutoConnect(false)
+        }, onEnd = {
+            AppSetting.autoConnect = false
             viewModel.markConfigUsed(data.type, data.type > 4)
             val binding = this@SuccessWiFiActivity.binding
-            binding.firstWifiLayout.contentView.hide()
+            binding.firstWifiLayout.contentView.gone()
             if (data.type == 1 || data.type == 2 || data.type == 3 || data.type == 4) {
-                binding.signalIcon.hide()
-                binding.wifiRootItem.show()
-                binding.actionLabelThree.text = viewModel.title
-                binding.actionLabelFour.text = viewModel.description
+                binding.signalIcon.gone()
+                binding.wifiRootItem.visible()
+                binding.actionLabelThree.text = viewModel.getTitle()
+                binding.actionLabelFour.text = viewModel.getDescription()
                 binding.subtitleText.text = when (data.type) {
                     1 -> StringDecoder.decode("", "")
                     2 -> StringDecoder.decode("", "")
@@ -119,21 +119,21 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
                     4 -> StringDecoder.decode("", "")
                     else -> ""
                 }
-                binding.backIcon.show()
+                binding.backIcon.visible()
                 Glide.with(binding.backIcon).load(R.drawable.ic_round_success).into(binding.backIcon)
             } else {
-                binding.signalIcon.show()
-                binding.wifiRootItem.hide()
-                binding.actionLabelOne.text = viewModel.title
-                binding.actionLabelTwo.text = viewModel.description
+                binding.signalIcon.visible()
+                binding.wifiRootItem.gone()
+                binding.actionLabelOne.text = viewModel.getTitle()
+                binding.actionLabelTwo.text = viewModel.getDescription()
             }
-            binding.lockIcon.show()
-            ImmersionBar.with(this@SuccessWiFiActivity, false).m(true, 0.2f)
-                .l(StringDecoder.decode("", "")).n(binding.titleBar).f()
+            binding.lockIcon.visible()
+            ImmersionBar.with(this@SuccessWiFiActivity, false).statusBarDarkFont(true, 0.2f)
+                .statusBarColor(StringDecoder.decode("", "")).titleBar(binding.titleBar).init()
             firstAdContainer?.showAdContainer()
             secondAdContainer?.showAdContainer()
         })
-        this.binding.titleBar.setBackListener(WifiFinishListener(this))
+        this.binding.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
         if (data.shownCount == 3) {
             //显示广告
             val descriptionPositionName = SpeedTexts.secondaryLabelFor(data.shownCount)
@@ -150,13 +150,13 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
     }
 
     override fun onBindViewClick() {
-        binding.completeButton.clickNoRepeat {
+        binding.connectButton.clickNoRepeat {
             finish()
         }
-        binding.actionButton.clickNoRepeat {
+        binding.titleLabel.clickNoRepeat {
             finish()
         }
-        binding.wifiConfigLayout.clickNoRepeat {
+        binding.headerLayout.clickNoRepeat {
             WiFiConfigActivity.startActivity(this, data)
             // closes this screen without the navigation done in finish()
             super.finish()
@@ -164,15 +164,15 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this@SuccessWiFiActivity, false).m(false, 0.2f)
-            .l(StringDecoder.decode("", "")).n(binding.firstWifiLayout.titleBar).f()
+        ImmersionBar.with(this@SuccessWiFiActivity, false).statusBarDarkFont(false, 0.2f)
+            .statusBarColor(StringDecoder.decode("", "")).titleBar(binding.firstWifiLayout.titleBar).init()
     }
 
     override fun onBackPressed() {
     }
 
     override fun finish() {
-        val welcomeType = AppSetting.getWifiSetting()!!.welcomeType
+        val welcomeType = AppSetting.wifiSetting!!.welcomeType
         when(data.type){
             1,2,3,4 -> LiveEventBus.get<Long>(StringDecoder.decode("", "")).post(System.currentTimeMillis())
             else -> {}

@@ -39,14 +39,14 @@ class WiFiConfigCardAdapter :
                 R.id.tv_card_ssid,
                 HtmlTextUtils.fromHtml(
                     if (item.type == 1) {
-                        item.primaryText
+                        item.beforeSubtitle
                     } else {
-                        item.secondaryText
+                        item.afterSubtitle
                     }
                 )
             ).setText(
                 R.id.tv_type,
-                item.label()
+                item.currentButtonText
             )
 
         holder.getView<ActionButton>(

@@ -7,7 +7,8 @@ import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.widget.ActionView
 import text.HtmlTextUtils
-import ui.ViewUtils
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 /** WIFI 配置照片适配器 */
 class WiFiConfigImageAdapter :
@@ -26,7 +27,7 @@ class WiFiConfigImageAdapter :
         )
 
         Glide.with(imageView).load(
-            item.primaryMedia
+            item.beforeIcon
         ).into(
             imageView
         )
@@ -34,25 +35,25 @@ class WiFiConfigImageAdapter :
         holder
             .setText(
                 R.id.tv_network,
-                HtmlTextUtils.fromHtml(item.title())
+                HtmlTextUtils.fromHtml(item.currentTitle)
             )
             .setText(
                 R.id.tv_ssid,
-                HtmlTextUtils.fromHtml(item.subtitle())
+                HtmlTextUtils.fromHtml(item.currentSubtitle)
             )
             .setText(
                 R.id.tv_password,
-                HtmlTextUtils.fromHtml(item.label())
+                HtmlTextUtils.fromHtml(item.currentButtonText)
             )
 
         val tagView = holder.getView<ActionView>(
             R.id.layout_tag_image
         )
         if (holder.layoutPosition == 0) {
-            ViewUtils.show(tagView)
+            tagView.visible()
             Glide.with(tagView).load(R.drawable.ic_wifi_config_tag).into(tagView)
         } else {
-            ViewUtils.hide(tagView)
+            tagView.gone()
         }
     }
 }

@@ -28,9 +28,9 @@ class WiFiConfigListAdapter :
                 R.id.tv_desc,
                 HtmlTextUtils.fromHtml(
                     if (item.type == 1) {
-                        item.primaryText
+                        item.beforeSubtitle
                     } else {
-                        item.secondaryText
+                        item.afterSubtitle
                     }
                 )
             ).setImageResource(
@@ -46,7 +46,7 @@ class WiFiConfigListAdapter :
             )
 
 
-        if (holder.layoutPosition == 5 && AppSetting.isTagEnabled()) {
+        if (holder.layoutPosition == 5 && AppSetting.wifiSetting?.isShowMark == 1) {
             holder.setVisible(R.id.layout_holiday_icon, true)
             holder.setText(R.id.layout_holiday_icon, StringDecoder.decode("", ""))
 

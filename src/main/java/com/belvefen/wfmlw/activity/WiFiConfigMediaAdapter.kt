@@ -2,7 +2,6 @@ package com.belvefen.wfmlw.activity
 
 import android.view.View
 import android.widget.ImageView
-import c8.i_2
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -11,7 +10,8 @@ import com.belvefen.wfmlw.d.WiFiConfigData
 import codec.StringDecoder
 import org.libpag.PAGImageView
 import text.HtmlTextUtils
-import ui.ViewUtils
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 /** WIFI 配置照片/视频适配器 */
 class WiFiConfigMediaAdapter :
@@ -33,14 +33,14 @@ class WiFiConfigMediaAdapter :
         )
 
         val mediaUrl = if (item.type == 1) {
-            item.primaryMedia
+            item.beforeIcon
         } else {
-            item.secondaryMedia
+            item.afterIcon
         }
 
-        if (!i_2.v(mediaUrl, StringDecoder.decode("", ""), false, 2)) {
-            ViewUtils.show(ivMedia)
-            ViewUtils.hide(ivAnimationMedia)
+        if (!mediaUrl.endsWith(StringDecoder.decode("", ""))) {
+            ivMedia.visible()
+            ivAnimationMedia.gone()
             Glide.with(ivMedia).load(mediaUrl).into(ivMedia)
             StringDecoder.decode(
                 "",
@@ -48,7 +48,7 @@ class WiFiConfigMediaAdapter :
             )
         } else {
             ivMedia?.visibility = View.INVISIBLE
-            ViewUtils.show(ivAnimationMedia)
+            ivAnimationMedia.visible()
             ivAnimationMedia.setPath(mediaUrl)
             ivAnimationMedia.setRepeatCount(-1)
             ivAnimationMedia.play()
@@ -57,11 +57,11 @@ class WiFiConfigMediaAdapter :
         holder
             .setText(
                 R.id.tv_media_network,
-                HtmlTextUtils.fromHtml(item.title())
+                HtmlTextUtils.fromHtml(item.currentTitle)
             )
             .setText(
                 R.id.tv_media_ssid,
-                HtmlTextUtils.fromHtml(item.subtitle())
+                HtmlTextUtils.fromHtml(item.currentSubtitle)
             )
     }
 }

@@ -17,22 +17,24 @@ import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.daldero.library.ads.AdsManager
 import codec.StringDecoder
-import handlers.AdsDataObserver
-import app.handlers.MainBackListener
+import app.handlers.AdsConfigObserver
 import app.handlers.ScreenStateObserver
-import html.HtmlTextUtils
-import http.HttpRequests
-import httpawait.AwaitFactory
+import app.handlers.TitleBarFinishListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.daldero.library.ads.core.getAdsViewModel
+import text.HtmlTextUtils
+import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import listener.OnItemClickListener
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import me.hgj.mvvmhelper.ext.vertical
 import me.hgj.mvvmhelper.util.decoration.DividerOrientation
 import me.jessyan.autosize.utils.AutoSizeUtils
 import parser.ResponseParser
-import recycler.RecyclerUtils
 import rxhttp.async
-import rxhttp.c
+import rxhttp.delay
+import rxhttp.toAwait
 import app.userstate.UserStateStore
 
 class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeListBinding>(), OnItemClickListener {
@@ -60,29 +62,29 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
     }
 
     override fun initListeners() {
-        LiveEventBus.get(StringDecoder.decode("", ""))
+        LiveEventBus.get<Any>(StringDecoder.decode("", ""))
             .observe(this, ScreenStateObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val px: Int = AutoSizeUtils.in2px(this, 15f)
         adapter = WiFiConfigImageAdapter().also {
-            it.f = this
+            it.setOnItemClickListener(this)
         }
         getBinding().itemList.apply {
-            RecyclerUtils.initLayout(this)
-            RecyclerUtils.addDivider(this) {
-                d(DividerOrientation.VERTICAL)
-                c(px)
+            vertical()
+            divider {
+                setOrientation(DividerOrientation.VERTICAL)
+                setDivider(px)
             }
             setAdapter(this@WifiListActivity.adapter)
         }.also {
-            val data = AppSetting.getWifiSetting()
-            adapter.o(data!!.guideConfigs)
+            val data = AppSetting.wifiSetting
+            adapter.setList(data!!.guideConfigs)
         }
 
         getBinding().apply {
-            titleBar.d(MainBackListener(this@WifiListActivity))
+            titleBar.setOnTitleBarListener(TitleBarFinishListener(this@WifiListActivity))
             retryLabel.text = StringDecoder.decode(
                 "",
                 ""
@@ -99,10 +101,10 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.q(this, false).run {
-            m(false, 0.2f)
-            n(getBinding().titleBar)
-            f()
+        ImmersionBar.with(this, false).run {
+            statusBarDarkFont(false, 0.2f)
+            titleBar(getBinding().titleBar)
+            init()
         }
     }
 
@@ -114,24 +116,23 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
         val enableAd = AdsManager.isEnableAd()
         var data: LiveData<*>? = null
         if (enableAd && !UserStateStore.isAdFree()) {
-            data = model.b {
-                b(adsKey)
-                a = {
-                    val request = HttpRequests.get(StringDecoder.decode("", ""))
+            data = model.rxHttpRequestCallBack<SettingAdsData?> {
+                requestCode = adsKey
+                onRequest = {
+                    val request = RxHttp.get(StringDecoder.decode("", ""))
                     request.add(StringDecoder.decode("", ""), adsKey)
-                    val list = AwaitFactory.toAwait(
-                        request,
+                    val list = request.toAwait(
                         ResponseParser<List<SettingAdsData>>(typeOf<List<SettingAdsData>>().javaType)
-                    ).c(0L).async(model.viewModelScope).await()
+                    ).delay(0L).async(model.viewModelScope).await()
                     if (!list.isEmpty()) {
-                        d?.postValue(list[0])
+                        iAwaitLiveData?.postValue(list[0])
                     } else {
-                        d?.postValue(null)
+                        iAwaitLiveData?.postValue(null)
                     }
                 }
             }
         }
-        data?.observe(this, AdsDataObserver(this))
+        data?.observe(this, AdsConfigObserver(this))
     }
 
 }

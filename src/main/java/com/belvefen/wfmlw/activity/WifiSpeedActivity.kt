@@ -3,20 +3,22 @@ package com.belvefen.wfmlw.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.CountDownTimer
+import app.channel.AnimationHelper
+import app.channel.SpeedTexts
+import app.handlers.AdsConfigObserver
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.databinding.ActivityWifiSpeedBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
-import countdown.CountdownTimer
 import codec.StringDecoder
-import observers.AdsConfigObserver
-import titlebar.TitleBarListener
-import tools.AdsKeys
-import tools.SeekBarAnimator
-import views.ViewUtils
+import com.daldero.library.ads.core.getAdsViewModel
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedBinding>() {
 
@@ -24,7 +26,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
         intent.getParcelableExtra<WiFiConfigData>(StringDecoder.decode("", ""))!!
     }
 
-    var loadingDialog:CountdownTimer? = null
+    var loadingDialog: CountDownTimer? = null
 
     companion object {
         fun startActivity(activity: Activity, data: WiFiConfigData) {
@@ -40,7 +42,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.firstWifiLayout.titleBar.d.text = configLazy.name
+        binding.firstWifiLayout.titleBar.setTitle(configLazy.name)
     }
 
     fun getConfig() = configLazy
@@ -49,10 +51,10 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
         val startupLayout = binding.firstWifiLayout
         startupLayout.run {
             try {
-                val systemSetting = AppSetting.getWifiSetting()
-                if (systemSetting != null && systemSetting.isScanAnimationEnabled()) {
-                    ViewUtils.hide(backButton)
-                    ViewUtils.show(animationView)
+                val systemSetting = AppSetting.wifiSetting
+                if (systemSetting != null && systemSetting.isScanAnimationEnabled) {
+                    backButton.gone()
+                    animationView.visible()
                     animationView.setPath(StringDecoder.decode("", ""))
                     animationView.repeatCount = -1
                     animationView.play()
@@ -66,8 +68,8 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
         }
         startupLayout.secondaryText.text = StringDecoder.decode("", "")
 
-        SeekBarAnimator.start(startupLayout.seekBar, onProgress = { progress ->
-            startupLayout.progressText.text = String.format(StringDecoder.decode("", ""), progress)
+        AnimationHelper.animateSeekBar(startupLayout.progressBar, onProgress = { progress ->
+            startupLayout.primaryText.text = String.format(StringDecoder.decode("", ""), progress)
             if (progress >= 96) {
                 startupLayout.secondaryText.text = StringDecoder.decode("", "")
             }
@@ -76,22 +78,22 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                 WifiSpeedDoneClick(this).invoke(binding.firstWifiLayout.contentView)
             }, 450L)
         })
-        binding.wifiSuccessLayout.titleBar.d(object : TitleBarListener {
-            override fun onClick(titleBar: TitleBar?) {
+        binding.wifiSuccessLayout.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(titleBar: TitleBar?) {
                 loadingDialog?.cancel()
                 finish()
             }
         })
-        adsViewModel.getAdsConfig(AdsKeys.keyOf(getConfig().adsType))?.observe(this, AdsConfigObserver(this))
+        getAdsViewModel().getAdsConfig(SpeedTexts.primaryLabelFor(getConfig().shownCount))?.observe(this, AdsConfigObserver(this))
     }
 
     override fun initImmersionBar() {
         val titleBar = binding.firstWifiLayout.titleBar
-        ImmersionBar.q(this, false).apply {
-            m(false, 0.2f)
-            l(StringDecoder.decode("", ""))
-            n(titleBar)
-            f()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor(StringDecoder.decode("", ""))
+            titleBar(titleBar)
+            init()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import app.channel.AnimationHelper
 import app.channel.SpeedTestCallbacks
 import app.channel.SpeedTestState
 import app.handlers.DialogActionTask
@@ -35,6 +36,10 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
              titleView.text = mData.name
          }
          binding.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
+         val texts = viewModel.detailLines
+         binding.firstWifiLayout.secondaryText.text = texts[0]
+         AnimationHelper.animateSeekBar(binding.firstWifiLayout.progressBar,
+             onProgress = SeekBarProgressListener(binding.firstWifiLayout, texts), onEnd = SeekBarCompleteAction(this))
          NetworkUtils.isAvailableAsync { available ->
              if (available) {
                  SpeedTestCoroutine(this).run()
@@ -103,14 +108,14 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
                 AppSetting.autoConnect = false
                 activity.viewModel.markConfigUsed(activity.mData.type,activity.mData.type > 4)
                 binding.firstWifiLayout.contentView.gone()
-                binding.firstFooterItem.text = activity.viewModel.title
+                binding.firstFooterItem.text = activity.viewModel.getTitle()
 
-                if (AppSetting.isFirstLaunch()) {
+                if (AppSetting.firstLaunch) {
                     val prefix = StringDecoder.decode("", "")
                     val speedUnit = SpeedTestState.speedUnit
                     binding.secondFooterItem.text = "$prefix$speedUnit"
                 } else {
-                    binding.secondFooterItem.text = activity.viewModel.description
+                    binding.secondFooterItem.text = activity.viewModel.getDescription()
                 }
 
                 binding.imageItem.visible()
@@ -146,7 +151,8 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
                 val callbacks = SpeedTestCallbacks(serverSaver, progressHandler, resultHandler, errorLogger)
                 listener.addSpeedTestListener(callbacks)
 
-                val testUrl = StringDecoder.decode(
+                // the system property speed.test.url, when set, names the file to download
+                val testUrl = System.getProperty("speed.test.url") ?: StringDecoder.decode(
                     "",
                     ""
                 )

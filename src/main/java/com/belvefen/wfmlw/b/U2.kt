@@ -12,8 +12,11 @@ import com.blankj.utilcode.util.LogUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvefen.wfmlw.R
+import com.belvefen.wfmlw.activity.BaseWiFiActivity
+import com.belvefen.wfmlw.activity.HomeActivity
+import com.belvefen.wfmlw.activity.WifiListActivity
 import com.belvefen.wfmlw.d.ClearLoadingData
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.databinding.ActivityU2Binding
@@ -23,11 +26,12 @@ import com.belvefen.wfmlw.m.U2ViewModel
 import com.daldero.library.ads.view.AdContainer
 import app.handlers.ScreenStateObserver
 import app.handlers.SwitchObserver
-import handlers.TitleBarHandler
-import views.ViewClickUtils
-import views.ViewUtils
+import app.handlers.TitleBarBackListener
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
-class U2 : W<U2ViewModel, ActivityU2Binding>() {
+class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
 
     companion object {
         /**
@@ -49,7 +53,7 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
     var bottomAdContainer: AdContainer?=null
 
     override fun initObserver() {
-        viewModel.state =wifiConfig.type
+        viewModel.step = wifiConfig.type
 
         viewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
         viewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
@@ -110,17 +114,17 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
         adapter.models = error
         binding.wifiLayout.apply {
             try {
-                val data = AppSetting.getWifiSetting()
-                if (data == null || !data.isScanAnimationEnabled()) {
-                    backButton.setImageResource(viewModel.getIconResId())
+                val data = AppSetting.wifiSetting
+                if (data == null || !data.isScanAnimationEnabled) {
+                    backButton.setImageResource(viewModel.getIconId())
                 } else {
                     // 主线程：UI 绘制操作
-                    ViewUtils.hide(backButton)
+                    backButton.gone()
 
-                    ViewUtils.show(animationView)
+                    animationView.visible()
                     // 主线程
                     animationView.setPath(
-                        StringDecoder.decode("", "") + viewModel.state +
+                        StringDecoder.decode("", "") + viewModel.step +
                             StringDecoder.decode("", "")
                     )
                     animationView.setRepeatCount(-1)
@@ -128,25 +132,26 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
                 }
 
             } catch (e: Exception) {
-                backButton.setImageResource(viewModel.getIconResId())
+                backButton.setImageResource(viewModel.getIconId())
 
             }
-            val details = viewModel.getDetailLines()
+            val details = viewModel.detailLines
             secondaryText.setText(details[0])
             val progressBar = progressBar
 
-            AnimationHelper.animateSeekBar(progressBar,8000,onUpdate = { progress->
+            // each step's threshold is drawn once; a step is passed on the first frame at or past it
+            val completionRate2 = kotlin.random.Random.nextInt(30,35)
+            val completionRate3 = kotlin.random.Random.nextInt(60,65)
+            val completionRate4 = kotlin.random.Random.nextInt(90,95)
+            AnimationHelper.animateSeekBar(progressBar,8000,onProgress = { progress->
                 primaryText.text = String.format(StringDecoder.decode("", ""),progress)
                 val adapter = listView.bindingAdapter
-                val completionRate2 = kotlin.random.Random.nextInt(30,35)
-                val completionRate3 = kotlin.random.Random.nextInt(60,65)
-                val completionRate4 = kotlin.random.Random.nextInt(90,95)
                 when {
                     progress in 0..3 ->{
                         adapter.getModel<ClearLoadingData>(0).state = 1
                         adapter.notifyItemChanged(0)
                     }
-                    progress == completionRate2 -> {
+                    progress >= completionRate2 && adapter.getModel<ClearLoadingData>(0).state == 1 -> {
                         val firstItem = adapter.getModel<ClearLoadingData>(0)
                         if (firstItem.state == 1) {
                             adapter.getModel<ClearLoadingData>(0).state = 2
@@ -156,7 +161,7 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
                     }
 
                     // 第2阶段完成：模型1完成，模型2开始
-                    progress == completionRate3 -> {
+                    progress >= completionRate3 && adapter.getModel<ClearLoadingData>(1).state == 1 -> {
                         val secondItem = adapter.getModel<ClearLoadingData>(1)
                         if (secondItem.state == 1) {
                             adapter.getModel<ClearLoadingData>(1).state = 2
@@ -166,7 +171,7 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
                     }
 
                     // 全部完成：所有模型都完成
-                    progress == completionRate4 -> {
+                    progress >= completionRate4 && adapter.getModel<ClearLoadingData>(2).state == 1 -> {
                         val thirdItem = adapter.getModel<ClearLoadingData>(2)
                         if (thirdItem.state == 1) {
                             adapter.getModel<ClearLoadingData>(0).state = 2
@@ -180,24 +185,24 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
                     secondaryText.text = details[1]
                 }
             },
-                onComplete = {
-                    AppSetting.setAutoConnect(false)
+                onEnd = {
+                    AppSetting.autoConnect = false
                     viewModel.markConfigUsed(wifiConfig.type,true)
-                    ViewUtils.hide(binding.wifiLayout.contentView)
+                    binding.wifiLayout.contentView.gone()
                     binding.labelOne.text = viewModel.getTitle()
                     binding.labelTwo.text = viewModel.getDescription()
-                    ViewUtils.show(binding.statusIcon)
-                    g_2.q(this@U2,false)
-                        .m(true,0.2f)
-                        .l(StringDecoder.decode("", ""))
-                        .n(binding.titleBar)
-                        .f()
+                    binding.statusIcon.visible()
+                    ImmersionBar.with(this@U2,false)
+                        .statusBarDarkFont(true,0.2f)
+                        .statusBarColor(StringDecoder.decode("", ""))
+                        .titleBar(binding.titleBar)
+                        .init()
                     topAdContainer?.showAdContainer()
                     bottomAdContainer?.showAdContainer()
                 }
                 )
         }
-        binding.titleBar.setOnTitleBarListener(TitleBarHandler(this))
+        binding.titleBar.setOnTitleBarListener(TitleBarBackListener(this))
         if (wifiConfig.shownCount == 3){
             val info = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
             LogUtils.i(StringDecoder.decode("", ""), info)
@@ -206,15 +211,15 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
     }
 
     override fun initImmersionBar() {
-        g_2.q(this, false)
-            .m(false, 0.2f)
-            .l(StringDecoder.decode("", ""))
-            .n(binding.wifiLayout.titleBar)
-            .f()
+        ImmersionBar.with(this, false)
+            .statusBarDarkFont(false, 0.2f)
+            .statusBarColor(StringDecoder.decode("", ""))
+            .titleBar(binding.wifiLayout.titleBar)
+            .init()
     }
 
     override fun onBindViewClick() {
-        ViewClickUtils.setSingleClick(binding.confirmButton) {
+        binding.confirmButton.clickNoRepeat {
            finish()
         }
     }
@@ -224,14 +229,14 @@ class U2 : W<U2ViewModel, ActivityU2Binding>() {
     }
 
     override fun finish() {
-        val wifiSetting = AppSetting.getWifiSetting()!!
+        val wifiSetting = AppSetting.wifiSetting!!
 
         val from = wifiSetting.welcomeType
         if (wifiConfig.shownCount == 3){
             if (from == 3){
-                M.startActivity(this)
+                WifiListActivity.startActivity(this)
             }else{
-                I.startActivity(this)
+                HomeActivity.startActivity(this)
             }
         }
         super.finish()
