@@ -8,8 +8,8 @@ import com.belvefen.wfmlw.activity.WelcomeActivity;
 import com.belvefen.wfmlw.d.WiFiSettingData;
 import com.daldero.library.ads.AdsManager;
 
-import base.AppContext;
-import headers.HeaderConfig;
+import app.net.config.HeaderConfig;
+import appcontext.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
@@ -21,11 +21,11 @@ public final class AdsSettingObserver implements Observer {
         WiFiSettingData data = (WiFiSettingData) obj;
         int value = WelcomeActivity.ZERO_VALUE;
         AdsManager manager = AdsManager.INSTANCE;
-        Application app = AppContext.app;
+        Application app = AppContextHolder.getApplication();
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        manager.initAdsSetting(app, data.adsSetting, HeaderConfig.INSTANCE.getConfig());
+        manager.initAdsSetting(app, data.adsSetting, HeaderConfig.INSTANCE.getChannel());
     }
 }

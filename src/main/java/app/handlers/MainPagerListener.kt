@@ -1,11 +1,11 @@
 package app.handlers
 
-import com.belvefen.wfmlw.activity.I
+import com.belvefen.wfmlw.activity.HomeActivity
 import pager.PagerListener
 
-class MainPagerListener(val owner: I) : PagerListener {
+class MainPagerListener(val owner: HomeActivity) : PagerListener {
     override fun onPageSelected(position: Int) {
-        owner.m().viewPager.setCurrentItem(position, false)
+        owner.mBind.viewPager.setCurrentItem(position, false)
         owner.tryShowTabAds()
     }
 

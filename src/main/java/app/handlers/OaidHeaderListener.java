@@ -1,18 +1,13 @@
 package app.handlers;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 import com.belvefen.wfmlw.activity.WelcomeActivity;
 
-import java.util.Map;
-import java.util.Objects;
-
-import headers.HeaderStore;
+import app.net.config.HeaderConfig;
 import kotlin.jvm.internal.Intrinsics;
 import codec.StringDecoder;
-import text.StringUtil;
 
 /** @noinspection unused*/
 public final class OaidHeaderListener implements OnGetOaidListener {
@@ -29,27 +24,10 @@ public final class OaidHeaderListener implements OnGetOaidListener {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
 
         // UDID from the in-memory cache, else the stored value, else computed
-        String cachedUdid;
-        resolved: {
-            if (e_2.a == null) {
-                synchronized (e_2.class) {
-                    if (e_2.a == null) {
-                        String storedUdid = z_2.c().a.getString("KEY_UDID", null);
-                        if (storedUdid != null) {
-                            e_2.a = storedUdid;
-                            cachedUdid = e_2.a;
-                            break resolved;
-                        }
-                        cachedUdid = e_2.a("");
-                        break resolved;
-                    }
-                }
-            }
-            cachedUdid = e_2.a;
-        }
+        String cachedUdid = DeviceUtils.getUniqueDeviceId();
 
         String oaidKey = StringDecoder.decode("", "");
-        if (oaid == null || StringUtil.isBlank(oaid)) oaid = cachedUdid;
+        if (oaid == null || StringUtils.isTrimEmpty(oaid)) oaid = cachedUdid;
         Intrinsics.checkNotNullExpressionValue(oaid, StringDecoder.decode("", ""));
 
         // save oaid
@@ -59,15 +37,7 @@ public final class OaidHeaderListener implements OnGetOaidListener {
         Intrinsics.checkNotNullParameter(oaidKey, "key");
         Intrinsics.checkNotNullParameter(oaid, "value");
 
-        HeaderStore store = HeaderStore.INSTANCE;
-        Objects.requireNonNull(store);
-        Intrinsics.checkNotNullParameter(oaidKey, "key");
-        Intrinsics.checkNotNullParameter(oaid, "value");
-        Map headers = store.getHeaders();
-        headers.put(oaidKey, oaid);
-        String headersJson = f_2.d(headers);
-        Intrinsics.checkNotNullExpressionValue(headersJson, "toJson(updatedHeaders)");
-        HeaderStore.headersDelegate.setValue(store, HeaderStore.headerProperties[0], headersJson);
+        HeaderConfig.INSTANCE.updateHeader(oaidKey, oaid);
 
         // save udid
         String udidKey = StringDecoder.decode("", "");
@@ -80,13 +50,9 @@ public final class OaidHeaderListener implements OnGetOaidListener {
 
         Intrinsics.checkNotNullParameter(udidKey, "key");
         Intrinsics.checkNotNullParameter(cachedUdid, "value");
-        Map udidHeaders = store.getHeaders();
-        udidHeaders.put(udidKey, cachedUdid);
-        String updatedUdidHeaders = f_2.d(udidHeaders);
-        Intrinsics.checkNotNullExpressionValue(updatedUdidHeaders, "toJson(updatedHeaders)");
-        HeaderStore.headersDelegate.setValue(store, HeaderStore.headerProperties[0], updatedUdidHeaders);
+        HeaderConfig.INSTANCE.updateHeader(udidKey, cachedUdid);
 
-        activity.runOnUiThread(new androidx.constraintlayout.helper.widget.a_2(activity));
+        activity.runOnUiThread(activity::loadConfig);
 
     }
 }

@@ -3,12 +3,13 @@ package app.handlers
 import adconfig.AdKeys
 import androidx.lifecycle.Observer
 import com.belvefen.wfmlw.activity.HomeClickAction
-import com.belvefen.wfmlw.activity.I
-import com.belvefen.wfmlw.activity.J
-import com.belvefen.wfmlw.activity.M
+import com.belvefen.wfmlw.activity.HomeActivity
+import com.belvefen.wfmlw.activity.SplashAdCallback
+import com.belvefen.wfmlw.activity.WelcomeActivity
+import com.belvefen.wfmlw.activity.WifiListActivity
 import com.belvefen.wfmlw.activity.SplashStartAdsCallback
 import com.belvefen.wfmlw.activity.TryLoadAdRequest
-import com.belvefen.wfmlw.activity.U2
+import com.belvefen.wfmlw.b.U2
 import com.belvefen.wfmlw.activity.WaterActivity
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.databinding.FragmentOneBinding
@@ -19,17 +20,18 @@ import com.belvefen.wfmlw.f.OneWiFiFragment
 import com.belvefen.wfmlw.help.AppSetting
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.core.AdsV2ViewModel
-import me.hgj.mvvmhelper.ext.a
+import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.jessyan.autosize.utils.AutoSizeUtils
 import codec.StringDecoder
 import text.HtmlTextUtils
-import viewext.ViewClickUtils
-import viewext.ViewUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.gone
+import me.hgj.mvvmhelper.ext.visible
 
 class ScreenStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {
-    constructor(b: I) : this(0, b)
-    constructor(b: J) : this(1, b)
-    constructor(b: M) : this(2, b)
+    constructor(b: HomeActivity) : this(0, b)
+    constructor(b: WelcomeActivity) : this(1, b)
+    constructor(b: WifiListActivity) : this(2, b)
     constructor(b: U2) : this(3, b)
     constructor(b: WaterActivity) : this(4, b)
     constructor(b: OneWiFiFragment) : this(5, b)
@@ -37,49 +39,50 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val activity = target as I
+                val activity = target as HomeActivity
                 val state = value as Long?
                 // 0 leaves the entry as it is, -1 hides it, any other value shows it
                 if (state != 0L) {
-                    val binding = activity.m()
+                    val binding = activity.mBind
                     if (state != -1L) {
-                        ViewUtils.visible(binding.entryView)
-                        val entryView = binding.entryView
-                        ViewClickUtils.clickNoRepeat(entryView, action = HomeClickAction)
+                        binding.homeContent.visible()
+                        val entryView = binding.homeContent
+                        entryView.clickNoRepeat(action = HomeClickAction)
                     } else {
-                        ViewUtils.gone(binding.entryView)
+                        binding.homeContent.gone()
                     }
                 }
             }
 
             1 -> {
-                val activity = target as J
-                val data = AppSetting.getWiFiSetting()!!
-                if (data.adMode == 1) {
+                val activity = target as WelcomeActivity
+                val data = AppSetting.wifiSetting!!
+                // adsType0 is the mode, adsType1..7 switch splash, interstitial, banner, native, reward, full-screen and draw ads
+                if (data.adsType0 == 1) {
                     AdsManager.initEnableState(
-                        data.splashAd != 0, data.interstitialAd != 0, data.bannerAd != 0,
-                        data.nativeAd != 0, data.rewardAd != 0, data.fullScreenAd != 0, data.drawAd != 0
+                        data.adsType1 != 0, data.adsType2 != 0, data.adsType3 != 0,
+                        data.adsType4 != 0, data.adsType5 != 0, data.adsType6 != 0, data.adsType7 != 0
                     )
-                } else if (data.drawAd == 999) {
+                } else if (data.adsType7 == 999) {
                     AdsManager.initEnableState(true, true, true, true)
                 } else {
                     AdsManager.initEnableState(false, false, false, false)
                 }
                 AdsManager.checkUserState(SplashStartAdsCallback(activity))
-                val model: AdsV2ViewModel = activity.f()
+                val model: AdsV2ViewModel = activity.mViewModel
                 val splashKey = AdKeys.splashKey
-                val container = activity.m().splashContainer
+                val container = activity.mBind.sliderView
                 val callback = SplashAdCallback(activity, data)
                 if (!AdsManager.isEnableSplashAd()) {
                     // splash ads are switched off: report it through the callback
                     callback.onError(-900, StringDecoder.decode("", ""))
                 } else {
-                    model.a(TryLoadAdRequest(splashKey, 0L, model, callback, activity, container, true))
+                    model.rxHttpRequest(TryLoadAdRequest(splashKey, 0L, model, callback, activity, container, true))
                 }
             }
 
             2 -> {
-                val activity = target as M
+                val activity = target as WifiListActivity
                 if (activity.adapter.data.size == 1) {
                     activity.finish()
                 } else {
@@ -87,14 +90,14 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                     if (position != -1) {
                         activity.adapter.data.removeAt(position)
                         activity.adapter.notifyItemRemoved(activity.selectedPosition)
-                        val countText = activity.m().countText
+                        val countText = activity.mBind.emptyLabel
                         val format = StringDecoder.decode(
                             "",
                             ""
                         )
                         val text = String.format(format, activity.adapter.data.size)
                         countText.text = HtmlTextUtils.fromHtml(text)
-                        activity.onListChanged()
+                        activity.loadAds()
                         activity.selectedPosition = -1
                     }
                 }
@@ -103,7 +106,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
             3 -> {
                 val activity = target as U2
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, null, false, U2AdCallback(activity))
+                AdsManager.loadAdsView(activity, data, null, false, WelcomeAdCallbackLoader(activity))
             }
 
             4 -> {
@@ -122,20 +125,20 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                 val state = value as Long?
                 // 0 leaves the entries as they are, -1 hides them, any other value shows them
                 if (state != 0L) {
-                    val binding = fragment.g!! as FragmentOneBinding
+                    val binding = fragment.mBind
                     if (state != -1L) {
-                        ViewUtils.visible(binding.firstEntry)
-                        ViewUtils.visible(binding.secondEntry)
-                        ViewUtils.visible(binding.thirdEntry)
-                        ViewClickUtils.clickNoRepeat(binding.firstEntry, action = FragmentClickAction1)
-                        ViewClickUtils.clickNoRepeat(binding.secondEntry, action = FragmentClickAction2)
-                        ViewClickUtils.clickNoRepeat(binding.thirdEntry, action = FragmentClickAction3(fragment))
+                        binding.itemOne.visible()
+                        binding.itemThree.visible()
+                        binding.itemTwo.visible()
+                        binding.itemOne.clickNoRepeat(action = FragmentClickAction1)
+                        binding.itemThree.clickNoRepeat(action = FragmentClickAction2)
+                        binding.itemTwo.clickNoRepeat(action = FragmentClickAction3(fragment))
                     } else {
-                        ViewUtils.gone(binding.firstEntry)
-                        ViewUtils.gone(binding.secondEntry)
-                        ViewUtils.gone(binding.thirdEntry)
-                        val in2px = AutoSizeUtils.in2px(fragment.c(), 2.0f)
-                        (fragment.g!! as FragmentOneBinding).topLayout.translationZ = in2px.toFloat()
+                        binding.itemOne.gone()
+                        binding.itemThree.gone()
+                        binding.itemTwo.gone()
+                        val in2px = AutoSizeUtils.in2px(fragment.requireContext(), 2.0f)
+                        fragment.mBind.headerPanel.translationZ = in2px.toFloat()
                     }
                 }
             }

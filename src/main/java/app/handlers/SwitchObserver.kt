@@ -3,11 +3,11 @@ package app.handlers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.lxj.xpopup.core.BasePopupView
-import com.belvefen.wfmlw.activity.B
-import com.belvefen.wfmlw.activity.I
-import com.belvefen.wfmlw.activity.M
-import com.belvefen.wfmlw.activity.U
-import com.belvefen.wfmlw.activity.U2
+import com.belvefen.wfmlw.activity.BackAdActivity
+import com.belvefen.wfmlw.activity.HomeActivity
+import com.belvefen.wfmlw.activity.WifiListActivity
+import com.belvefen.wfmlw.activity.SuccessWiFiActivity
+import com.belvefen.wfmlw.b.U2
 import com.belvefen.wfmlw.activity.WaterActivity
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.f.AdsConfigRequest
@@ -20,18 +20,17 @@ import com.daldero.library.ads.core.AdsViewModel
 import kotlin.random.Random
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.BaseVmFragment
-import me.hgj.mvvmhelper.ext.b
-import observer.OneWiFiObserver
-import popup.PopupOptions
-import status.StatusManager
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import app.wifi.WiFiFragmentObserver
+import com.lxj.xpopup.core.PopupInfo
 import codec.StringDecoder
 import app.userstate.UserStateStore
 
 class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {
-    constructor(b: B) : this(0, b)
-    constructor(b: I) : this(1, b)
-    constructor(b: M) : this(2, b)
-    constructor(b: U) : this(3, b)
+    constructor(b: BackAdActivity) : this(0, b)
+    constructor(b: HomeActivity) : this(1, b)
+    constructor(b: WifiListActivity) : this(2, b)
+    constructor(b: SuccessWiFiActivity) : this(3, b)
     constructor(b: U2) : this(4, b)
     constructor(b: WaterActivity) : this(5, b)
     constructor(b: OneWiFiFragment) : this(6, b)
@@ -41,17 +40,17 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val activity = target as B
+                val activity = target as BackAdActivity
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, activity.m().adContainer, callback = AdActivityCloser(activity))
+                AdsManager.loadAdsView(activity, data, activity.mBind.primaryView, adBaseCallback = AdActivityCloser(activity))
             }
 
             1 -> {
-                val targetActivity = target as I
-                val setting = AppSetting.getWiFiSetting()!!
-                if (setting.homeTipTime != 0L && !AppSetting.isConnected()) {
-                    AppSetting.getWiFiSetting()?.wifiList?.randomOrNull(Random)?.let { config ->
-                        val options = PopupOptions()
+                val targetActivity = target as HomeActivity
+                val setting = AppSetting.wifiSetting!!
+                if (setting.adIntervalMs != 0L && !AppSetting.firstLaunch) {
+                    AppSetting.wifiSetting?.tabConfigs?.randomOrNull(Random)?.let { config ->
+                        val options = PopupInfo()
                         options.animationDuration = 1000
                         val view: BasePopupView = HomeTipDialog(targetActivity, config)
                         view.popupInfo = options
@@ -61,13 +60,13 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             }
 
             2 -> {
-                val activity = target as M
+                val activity = target as WifiListActivity
                 val settingAdsData = value as SettingAdsData?
                 AdsManager.loadAdsView(activity, settingAdsData)
             }
 
             3 -> {
-                val activity = target as U
+                val activity = target as SuccessWiFiActivity
                 val data = value as SettingAdsData?
                 AdsManager.loadAdsView(activity, data, null, false, UAdCallback(activity))
             }
@@ -75,13 +74,13 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             4 -> {
                 val activity = target as U2
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, activity.m().adContainer, false, U2ContainerAdCallback(activity))
+                AdsManager.loadAdsView(activity, data, activity.mBind.contentFrame, false, U2ContainerAdCallback(activity))
             }
 
             5 -> {
                 val activity = target as WaterActivity
                 val progressValue = value as Int?
-                val percentText = activity.m().percentText
+                val percentText = activity.mBind.percentText
                 val s = String.format(
                     StringDecoder.decode("", ""),
                     progressValue.toString() + StringDecoder.decode("", "")
@@ -92,32 +91,28 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             6 -> {
                 val fragment = target as OneWiFiFragment
                 fragment.refreshView()
-                val model: AdsViewModel = fragment.d()
+                val model: AdsViewModel = fragment.mViewModel
                 val key = StringDecoder.decode("", "")
                 val enableAd = AdsManager.isEnableAd()
                 var data: LiveData<*>? = null
                 // the ads config is only requested while ads are on and the user is not ad-free
                 if (enableAd && !UserStateStore.isAdFree()) {
-                    data = model.b(AdsConfigRequest(key, 0L, model))
+                    data = model.rxHttpRequestCallBack(AdsConfigRequest(key, 0L, model))
                 }
-                data?.observe(fragment, OneWiFiObserver(fragment, 1))
-                if (AppSetting.isConnected()) {
-                    fragment.showWiFiConfig((fragment.d() as OneViewModel).getWiFiConfigs()[0])
+                data?.observe(fragment, WiFiFragmentObserver(fragment, 1))
+                if (AppSetting.firstLaunch) {
+                    fragment.showWiFiConfig((fragment.mViewModel as OneViewModel).getEnabledConfigs()[0])
                 }
             }
 
             7 -> {
                 val activity = target as BaseVmActivity<*>
-                val service = activity.g()
-                val callbackClass = StatusManager.getDefault().config.errorCallback.javaClass
-                service.layout.showCallback(callbackClass)
+                activity.showErrorUi(StringDecoder.decode("", ""))
             }
 
             else -> {
                 val fragment = target as BaseVmFragment<*>
-                val service = fragment.e()
-                val callbackClass = StatusManager.getDefault().config.errorCallback.javaClass
-                service.layout.showCallback(callbackClass)
+                fragment.showErrorUi(StringDecoder.decode("", ""))
             }
         }
     }

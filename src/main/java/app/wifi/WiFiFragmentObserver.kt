@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.belvefen.wfmlw.f.OneWiFiFragment
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.daldero.library.ads.AdsManager
+import com.drake.brv.utils.models
 
 class WiFiFragmentObserver(
     private val fragment: OneWiFiFragment,
@@ -13,14 +14,14 @@ class WiFiFragmentObserver(
     override fun onChanged(it: Any?) {
         when (type) {
             0 -> {
-                (it as NetworkUtils.a_2).run {
-                    fragment.binding().status = it.b
+                (it as NetworkUtils.WifiScanResults).run {
+                    fragment.mBind.secondRecyclerView.models = filterResults
                 }
             }
 
             else -> {
-                val data = it as SettingAdsData
-                AdsManager.loadAdsView(fragment.c(), data)
+                val data = it as SettingAdsData?
+                AdsManager.loadAdsView(fragment.requireActivity(), data)
             }
         }
     }

@@ -4,19 +4,21 @@ import com.blankj.utilcode.util.ToastUtils
 import com.belvefen.wfmlw.f.OneWiFiFragment
 import permission.PermissionCallback
 import codec.StringDecoder
+import com.drake.brv.utils.models
 
 class WiFiPermissionCallback(private val fragment: OneWiFiFragment) : PermissionCallback {
 
     override fun onPermissionsDenied(permission: MutableList<String>, shouldRationale: Boolean) {
-        ToastUtils.d(StringDecoder.decode("", ""))
+        ToastUtils.showShort(StringDecoder.decode("", ""))
     }
 
     override fun onPermissionsGranted(permission: MutableList<String>, ishrow: Boolean) {
         if (ishrow) {
-            fragment.binding().container?.removeAllViews()
-            fragment.viewModel().loadData()
+            // clear the shown list, then scan again
+            fragment.mBind.secondRecyclerView.models = null
+            fragment.mViewModel.scanWifi()
         } else {
-            ToastUtils.d(StringDecoder.decode("", ""))
+            ToastUtils.showShort(StringDecoder.decode("", ""))
         }
     }
 }

@@ -6,22 +6,22 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ActivityUtils
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.databinding.ActivityBackAdBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.daldero.library.ads.AdsManager
-import d7.b_2
+import parser.ResponseParser
 import codec.StringDecoder
 import event.EventMessage
 import app.handlers.SwitchObserver
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.b
-import o9.a_2
-import rxhttp.a
-import rxhttp.c
-import x9.m_2
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
+import rxhttp.async
+import rxhttp.delay
+import rxhttp.toAwait
+import rxhttp.wrapper.param.RxHttp
 
 class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding>() {
 
@@ -33,34 +33,33 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun initView(savedInstanceState: Bundle?) {
-        binding.secondaryView.text = StringDecoder.decode(
+        mBind.secondaryView.text = StringDecoder.decode(
             "",
             ""
         )
 
-        val model = getAdsViewModel()
+        val model = mViewModel
         val type = StringDecoder.decode("", "")
         val data: LiveData<SettingAdsData?>? = if (!AdsManager.isEnableSplashAd()) {
             null
         } else {
-            model.b<SettingAdsData?> {
-                b(type)
+            model.rxHttpRequestCallBack<SettingAdsData?> {
+                requestCode = type
                 // 请求配置列表，发布第一条结果（为空时发布 null）
-                a = {
-                    val param = m_2.e(StringDecoder.decode("", ""))
-                    param.g(StringDecoder.decode("", ""), type)
+                onRequest = {
+                    val param = RxHttp.get(StringDecoder.decode("", ""))
+                    param.add(StringDecoder.decode("", ""), type)
                     StringDecoder.decode(
                         "",
                         ""
                     )
-                    val list = a_2.a(
-                        param,
-                        b_2<MutableList<SettingAdsData>>(typeOf<MutableList<SettingAdsData>>().javaType)
-                    ).c(0L).a(model.viewModelScope).a()
+                    val list = param.toAwait(
+                        ResponseParser<MutableList<SettingAdsData>>(typeOf<MutableList<SettingAdsData>>().javaType)
+                    ).delay(0L).async(model.viewModelScope).await()
                     if (list.isNotEmpty()) {
-                        this@b.d?.postValue(list[0])
+                        this@rxHttpRequestCallBack.iAwaitLiveData?.postValue(list[0])
                     } else {
-                        this@b.d?.postValue(null)
+                        this@rxHttpRequestCallBack.iAwaitLiveData?.postValue(null)
                     }
                 }
             }
@@ -73,13 +72,7 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
     }
 
     override fun initImmersionBar() {
-        val immersionBar = g_2.q(this, false)
-        immersionBar.m(
-            true,
-            0.2f
-        )
-        immersionBar.l.c = true
-        immersionBar.f()
+        ImmersionBar.with(this, false).statusBarDarkFont(true, 0.2f).fullScreen(true).init()
     }
 
     override fun initData() {

@@ -3,11 +3,11 @@ package com.belvefen.wfmlw.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.v_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.flyco.tablayout.listener.CustomTabEntity
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
 import com.belvefen.wfmlw.databinding.ActivityMainBinding
@@ -16,7 +16,7 @@ import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.HomeWiFiViewModel
 import com.daldero.library.ads.AdsManager
 import codec.StringDecoder
-import k5.e_2
+import com.lxj.xpopup.core.PopupInfo
 import app.handlers.InitialAdsObserver
 import app.handlers.MainPagerListener
 import app.handlers.ScreenStateObserver
@@ -24,14 +24,14 @@ import app.handlers.SwitchObserver
 import java.util.ArrayList
 
 class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
-    v_2.c_2 {
+    Utils.OnAppStatusChangedListener {
     private var lastTabAdTime = 0L
     private var lastBackTipTime = 0L
     private var lastPauseTime = 0L
 
     companion object {
         fun startActivity(activity: Activity) {
-            a_2.startActivity(Intent(activity, HomeActivity::class.java))
+            ActivityUtils.startActivity(Intent(activity, HomeActivity::class.java))
         }
     }
 
@@ -50,7 +50,7 @@ class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
             this,
             SwitchObserver(this)
         )
-        y_2.g.b.add(this)
+        AppUtils.registerAppStatusChangedListener(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -67,10 +67,10 @@ class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
     }
 
     override fun initImmersionBar() {
-        g_2.q(this, false).f()
+        ImmersionBar.with(this, false).init()
     }
 
-    override fun a(activity: Activity) {
+    override fun onForeground(activity: Activity) {
         val setting = AppSetting.wifiSetting!!
         val currentTime = System.currentTimeMillis()
         if (setting.adIntervalMs != 0L && lastPauseTime != 0L && currentTime - lastPauseTime > setting.adIntervalMs) { // 表示至少pause一次
@@ -93,9 +93,9 @@ class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
         vm.getAdsConfig(tabAdPos)?.observe(this, InitialAdsObserver(this, 1))
     }
 
-    override fun c(activity: Activity) {
+    override fun onBackground(activity: Activity) {
         val setting = AppSetting.wifiSetting
-        if (setting?.adIntervalMs != 0L && AdsManager.isEnableAd) {
+        if (setting?.adIntervalMs != 0L && AdsManager.isEnableAd()) {
             lastPauseTime = System.currentTimeMillis()
         }
     }
@@ -104,20 +104,25 @@ class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
         val currentTime = System.currentTimeMillis()
         val setting = AppSetting.wifiSetting!!
         if (setting.adIntervalMs != 0L && currentTime - lastBackTipTime > setting.adIntervalMs) {
-            if (!AppSetting.isFirstLaunch) {
+            if (!AppSetting.firstLaunch) {
                 lastBackTipTime = currentTime
                 AppSetting.wifiSetting?.tabConfigs?.randomOrNull()?.let {
-                    val options = e_2()
+                    val options = PopupInfo()
                     val view: BasePopupView = HomeTipDialog(this, it)
                     // 绑定弹窗配置后显示
-                    view.a = options
-                    view.o()
+                    view.popupInfo = options
+                    view.show()
                 }
             } else {
-                a_2.a()
+                ActivityUtils.finishAllActivities()
             }
         } else {
-            a_2.a()
+            ActivityUtils.finishAllActivities()
         }
+    }
+
+    override fun onDestroy() {
+        AppUtils.unregisterAppStatusChangedListener(this)
+        super.onDestroy()
     }
 }

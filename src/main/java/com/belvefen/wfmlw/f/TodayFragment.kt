@@ -2,42 +2,42 @@ package com.belvefen.wfmlw.f
 
 import android.os.Bundle
 import android.view.View
-import click.singleClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.belvefen.wfmlw.activity.WiFiBaseFragment
 import com.belvefen.wfmlw.databinding.FragmentToolsBinding
 import com.belvefen.wfmlw.m.TodayViewModel
 import codec.StringDecoder
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import observer.IndexObserver
+import util.helper.ViewClickUtils
 
 class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
-    ItemClickCallback {
+    OnItemChildClickListener {
 
-    override fun observeData() {
-        viewModel.currentIndex.observe(this, IndexObserver(this, viewBinding))
+    override fun initObserver() {
+        mViewModel.currentIndex.observe(viewLifecycleOwner, IndexObserver(this, mBind))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            titleBar(viewBinding.titleBar)
+            titleBar(mBind.titleBarView)
         }.init()
 
-        viewBinding.titleBar.run {
+        mBind.titleBarView.run {
             setTitle(StringDecoder.decode("", ""))
         }
 
-        viewModel.getTodayData()
+        mViewModel.getTodayData()
     }
 
     override fun onBindViewClick() {
-        viewBinding.firstPanel.singleClick {
-            viewModel.moveSelection(true)
+        ViewClickUtils.setOnclickNoRepeat(mBind.firstPanel) {
+            mViewModel.moveSelection(true)
         }
 
-        viewBinding.secondPanel.singleClick {
-            viewModel.moveSelection(false)
+        ViewClickUtils.setOnclickNoRepeat(mBind.secondPanel) {
+            mViewModel.moveSelection(false)
         }
     }
 
@@ -45,7 +45,7 @@ class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
         super.onResume()
 
         ImmersionBar.with(this, false).apply {
-            titleBar(viewBinding.titleBar)
+            titleBar(mBind.titleBarView)
             statusBarDarkFont(true, 0.2f)
         }.init()
     }

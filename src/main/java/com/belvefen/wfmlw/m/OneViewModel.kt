@@ -8,8 +8,8 @@ import android.net.wifi.WifiManager
 import android.text.TextUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.kunminx.architecture.domain.message.MutableResult
 import com.noober.background.drawable.DrawableCreator
 import com.belvefen.wfmlw.d.WiFiConfigData
@@ -20,7 +20,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class OneViewModel : WiFiBaseViewModel() {
 
     val mBtnDrawableBgPx by lazy {
-        AutoSizeUtils.in2px(a_2.f(), 5f).toFloat()
+        AutoSizeUtils.in2px(ActivityUtils.getTopActivity(), 5f).toFloat()
     }
 
     // 蓝色按钮
@@ -41,12 +41,12 @@ class OneViewModel : WiFiBaseViewModel() {
             .build()
     }
     // WiFi 扫描结果
-    val scanResult = MutableResult<NetworkUtils.a_2>()
+    val scanResult = MutableResult<NetworkUtils.WifiScanResults>()
 
     fun getEnabledConfigs(): List<WiFiConfigData> {
         // 首次打开app时
-        if(AppSetting.isFirstLaunch()){
-            return listOf(WiFiConfigData(title = StringDecoder.decode("", ""), img = StringDecoder.decode("", ""), hint = StringDecoder.decode("", ""), logId = StringDecoder.decode("", ""), interval = 30))
+        if(AppSetting.firstLaunch){
+            return listOf(WiFiConfigData(beforeTitle = StringDecoder.decode("", ""), beforeIcon = StringDecoder.decode("", ""), beforeSubtitle = StringDecoder.decode("", ""), name = StringDecoder.decode("", ""), order = 30))
         }
         val data = AppSetting.wifiSetting?.bannerConfigs
         return data?.filter { it.isBanner == 1} ?: arrayListOf()
@@ -54,30 +54,16 @@ class OneViewModel : WiFiBaseViewModel() {
 
     @SuppressLint("MissingPermission")
     fun scanWifi() {
-        if (!NetworkUtils.a()) {
-            ToastUtils.b(StringDecoder.decode("", ""))
+        if (!NetworkUtils.getWifiEnabled()) {
+            ToastUtils.showShort(StringDecoder.decode("", ""))
         } else {
-            val result = NetworkUtils.a_2()
-            if (NetworkUtils.a()) {
-                val list = ((v_2.a()
+            val result = NetworkUtils.WifiScanResults()
+            if (NetworkUtils.getWifiEnabled()) {
+                val list = ((Utils.getApp()
                     .getSystemService(Context.WIFI_SERVICE) as WifiManager).scanResults)
                 if (list != null) {
-                    result.a = list
-                    result.b = if (list.isEmpty()) arrayListOf() else {
-                        // 使用去重逻辑
-                        val resultMap = LinkedHashMap<String, ScanResult>(list.size)
-                        for (scan in list) {
-                            if (TextUtils.isEmpty(scan.SSID)) {
-                                continue
-                            }
-                            val oldLevel = resultMap[scan.SSID]
-                            if (oldLevel != null && oldLevel.level >= scan.level) {
-                                continue
-                            }
-                            resultMap[scan.SSID] = scan
-                        }
-                        ArrayList<ScanResult>(resultMap.values)
-                    }
+                    // the library's setter keeps every result and the strongest one per SSID
+                    result.allResults = list
                 }
             }
             scanResult.postValue(result)

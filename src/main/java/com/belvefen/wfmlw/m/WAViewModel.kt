@@ -6,7 +6,7 @@ import com.belvefen.wfmlw.d.WiFiSettingData
 import com.belvefen.wfmlw.d.WiFiUserData
 import com.belvefen.wfmlw.help.AppSetting
 import codec.StringDecoder
-import header.HeaderStore
+import app.net.config.HeaderConfig
 import kotlinx.coroutines.delay
 import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
 import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
@@ -65,7 +65,7 @@ class WAViewModel : WiFiBaseViewModel() {
      * 获取闪屏的配置
      */
     fun getSplashConfig() = rxHttpRequestCallBack<WiFiSettingData> {
-        b(StringDecoder.decode("", ""))
+        requestCode = StringDecoder.decode("", "")
         onRequest = {
             loadSplash(this@rxHttpRequestCallBack)
         }
@@ -77,7 +77,7 @@ class WAViewModel : WiFiBaseViewModel() {
     private suspend fun loadSplash(callBack:HttpRequestCallBackDsl<WiFiSettingData>) {
         val link = RxHttp.get(StringDecoder.decode("", ""))
         if (AppSetting.notificationsEnabled && AppSetting.deviceName.isNotEmpty()) {
-            link.g(StringDecoder.decode("", ""), AppSetting.deviceName)
+            link.add(StringDecoder.decode("", ""), AppSetting.deviceName)
         }
 
         //获取应用配置
@@ -92,14 +92,14 @@ class WAViewModel : WiFiBaseViewModel() {
         if(newWifiSetting.isLogin!=1){
             //未登录时请求登录接口
             val loginLink = RxHttp.get(StringDecoder.decode("", ""))
-            loginLink.g(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            loginLink.g(StringDecoder.decode("", ""), System.currentTimeMillis())
+            loginLink.add(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            loginLink.add(StringDecoder.decode("", ""), System.currentTimeMillis())
             val loginOrRegister = loginLink
                 .toAwaitV<WiFiUserData>()
                 .await()
 
             //更新请求头
-            HeaderStore.updateHeader(StringDecoder.decode("", ""), loginOrRegister.sessionId)
+            HeaderConfig.updateHeader(StringDecoder.decode("", ""), loginOrRegister.sessionId)
             AppSetting.wifiUser  = loginOrRegister
         }
 
@@ -143,6 +143,6 @@ class WAViewModel : WiFiBaseViewModel() {
         //500毫秒之后返回应用配置
         delay(500)
         //回调
-        callBack.d?.postValue(newWifiSetting)
+        callBack.iAwaitLiveData?.postValue(newWifiSetting)
     }
 }

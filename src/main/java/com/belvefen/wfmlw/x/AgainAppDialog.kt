@@ -2,9 +2,9 @@ package com.belvefen.wfmlw.x
 
 import app.ui.helpers.DeferredAction
 import android.content.Context
-import clicks.setThrottledClicks
+import util.helper.ViewClickUtils
 import codec.StringDecoder
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.databinding.LayoutDialogAgainAppBinding
@@ -23,10 +23,10 @@ class AgainAppDialog(context: Context, val onConfirm: () -> Unit) :
         binding.titleText.setText(StringDecoder.decode("", ""))
         binding.messageText.setText(StringDecoder.decode("", ""))
 
-        setThrottledClicks(binding.cancelButton, binding.confirmButton) {
+        ViewClickUtils.setOnclickNoRepeat(binding.cancelButton, binding.confirmButton) {
             when {
                 it == binding.cancelButton -> {
-                    dismissWith { a_2.a() }
+                    dismissWith { ActivityUtils.finishAllActivities() }
                 }
 
                 it == binding.confirmButton -> {

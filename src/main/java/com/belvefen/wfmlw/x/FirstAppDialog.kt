@@ -2,7 +2,8 @@ package com.belvefen.wfmlw.x
 
 import android.content.Context
 import android.graphics.Color
-import clicks.setThrottledClicks
+import util.helper.ViewClickUtils
+import com.lxj.xpopup.XPopup
 import codec.StringDecoder
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.core.CenterPopupView
@@ -26,10 +27,14 @@ class FirstAppDialog(context: Context, val onConfirm: () -> Unit) :
 
     override fun onCreate() {
 
-        setThrottledClicks(binding.titleText, binding.iconView) { view ->
+        ViewClickUtils.setOnclickNoRepeat(binding.titleText, binding.iconView) { view ->
             when (view) {
-                binding.titleText -> dismissWith(androidx.constraintlayout.helper.widget.a_2(this))
-                binding.iconView -> dismissWith(androidx.appcompat.widget.b_2(this))
+                // declined: ask again
+                binding.titleText -> dismissWith {
+                    XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                        .asCustom(AgainAppDialog(context, onConfirm)).show()
+                }
+                binding.iconView -> dismissWith { onConfirm() }
             }
         }
 

@@ -1,0 +1,7 @@
+package permission
+
+/** The result of a runtime permission request. */
+interface PermissionCallback {
+    fun onPermissionsGranted(permission: MutableList<String>, ishrow: Boolean)
+    fun onPermissionsDenied(permission: MutableList<String>, shouldRationale: Boolean)
+}
