@@ -24,6 +24,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import app.wifi.WiFiFragmentObserver
 import com.lxj.xpopup.core.PopupInfo
 import codec.StringDecoder
+import com.blankj.utilcode.util.ToastUtils
 import app.userstate.UserStateStore
 
 class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {
@@ -106,13 +107,14 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             }
 
             7 -> {
-                val activity = target as BaseVmActivity<*>
-                activity.showErrorUi(StringDecoder.decode("", ""))
+                // MvvmHelper's stand-in has no status layouts: the error page's text shows as a toast
+                target as BaseVmActivity<*>
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             }
 
             else -> {
-                val fragment = target as BaseVmFragment<*>
-                fragment.showErrorUi(StringDecoder.decode("", ""))
+                target as BaseVmFragment<*>
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             }
         }
     }

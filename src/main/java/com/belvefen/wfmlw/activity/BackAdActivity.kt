@@ -79,7 +79,7 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
 
     }
 
-    override fun onEvent(event: EventMessage) {
+    fun onEvent(event: EventMessage) {
         StringDecoder.decode("", "")
         finish()
     }

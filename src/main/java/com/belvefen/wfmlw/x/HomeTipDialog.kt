@@ -19,7 +19,7 @@ class HomeTipDialog(
     private val binding by lazy { LayoutDialogHomeTipBinding.bind(popupImplView) }
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        private const val DEFAULT_VALUE = 0
     }
 
     override fun getImplLayoutId(): Int = R.layout.layout_dialog_home_tip

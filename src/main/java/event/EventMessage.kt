@@ -1,0 +1,4 @@
+package event
+
+/** An app event: its code and what it carries. */
+class EventMessage(val code: Int = 0, val data: Any? = null)
