@@ -68,7 +68,7 @@ public final class ScanResultTask implements Runnable {
                 resultBinding.titleBar.setLeftIcon(2131558467);
         
                 DualImageAdapter resultAdapter = new DualImageAdapter();
-                ActivityDddccBinding binding = activity.getMBind();
+                ActivityDddccBinding binding = (ActivityDddccBinding)activity.getMBind();
                 
                 int spacing = AutoSizeUtils.in2px(activity, 10f);
                 

@@ -45,8 +45,8 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
     var secondAdContainer: AdContainer? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.firstWifiLayout.titleBar.setTitle(data.name)
-        val binding = binding.firstWifiLayout
+        mBind.firstWifiLayout.titleBar.setTitle(data.name)
+        val binding = mBind.firstWifiLayout
         try {
             val setting = AppSetting.wifiSetting
             if (setting != null && setting.isScanAnimationEnabled) {
@@ -54,17 +54,17 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
                 binding.animationView.visible()
                 binding.animationView.setPath(
                     StringDecoder.decode("", "")
-                            + viewModel.step + StringDecoder.decode("", "")
+                            + mViewModel.step + StringDecoder.decode("", "")
                 )
                 binding.animationView.setRepeatCount(-1)
                 binding.animationView.play()
             } else {
-                binding.backButton.setImageResource(viewModel.getIconId())
+                binding.backButton.setImageResource(mViewModel.getIconId())
             }
         } catch (e: java.lang.Exception) {
-            binding.backButton.setImageResource(viewModel.getIconId())
+            binding.backButton.setImageResource(mViewModel.getIconId())
         }
-        val descriptions = viewModel.detailLines
+        val descriptions = mViewModel.detailLines
         binding.secondaryText.text = descriptions[0]
         val seekBar = binding.progressBar
         AnimationHelper.animateSeekBar(seekBar, onProgress = { progress: Int ->
@@ -74,14 +74,14 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             }
         }, onEnd = {
             AppSetting.autoConnect = false
-            viewModel.markConfigUsed(data.type, data.type > 4)
-            val binding = this@SuccessWiFiActivity.binding
+            mViewModel.markConfigUsed(data.type, data.type > 4)
+            val binding = this@SuccessWiFiActivity.mBind
             binding.firstWifiLayout.contentView.gone()
             if (data.type == 1 || data.type == 2 || data.type == 3 || data.type == 4) {
                 binding.signalIcon.gone()
                 binding.wifiRootItem.visible()
-                binding.actionLabelThree.text = viewModel.getTitle()
-                binding.actionLabelFour.text = viewModel.getDescription()
+                binding.actionLabelThree.text = mViewModel.getTitle()
+                binding.actionLabelFour.text = mViewModel.getDescription()
                 binding.subtitleText.text = when (data.type) {
                     1 -> StringDecoder.decode("", "")
                     2 -> StringDecoder.decode("", "")
@@ -124,8 +124,8 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             } else {
                 binding.signalIcon.visible()
                 binding.wifiRootItem.gone()
-                binding.actionLabelOne.text = viewModel.getTitle()
-                binding.actionLabelTwo.text = viewModel.getDescription()
+                binding.actionLabelOne.text = mViewModel.getTitle()
+                binding.actionLabelTwo.text = mViewModel.getDescription()
             }
             binding.lockIcon.visible()
             ImmersionBar.with(this@SuccessWiFiActivity, false).statusBarDarkFont(true, 0.2f)
@@ -133,30 +133,30 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
             firstAdContainer?.showAdContainer()
             secondAdContainer?.showAdContainer()
         })
-        this.binding.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
+        this.mBind.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
         if (data.shownCount == 3) {
             //显示广告
             val descriptionPositionName = SpeedTexts.secondaryLabelFor(data.shownCount)
-            viewModel.tryLoadAd(this, descriptionPositionName)
+            mViewModel.tryLoadAd(this, descriptionPositionName)
         }
     }
 
     override fun initObserver() {
-        viewModel.step = data.type
+        mViewModel.step = data.type
         val positionName = SpeedTexts.secondaryLabelFor(data.shownCount)
-        viewModel.getAdsConfig<SettingAdsData>(positionName)?.observe(this, SwitchObserver(this))
+        mViewModel.getAdsConfig<SettingAdsData>(positionName)?.observe(this, SwitchObserver(this))
         val positionName2 = SpeedTexts.primaryLabelFor(data.shownCount)
-        viewModel.getAdsConfig<SettingAdsData>(positionName2)?.observe(this, ViewStateObserver(this))
+        mViewModel.getAdsConfig<SettingAdsData>(positionName2)?.observe(this, ViewStateObserver(this))
     }
 
     override fun onBindViewClick() {
-        binding.connectButton.clickNoRepeat {
+        mBind.connectButton.clickNoRepeat {
             finish()
         }
-        binding.titleLabel.clickNoRepeat {
+        mBind.titleLabel.clickNoRepeat {
             finish()
         }
-        binding.headerLayout.clickNoRepeat {
+        mBind.headerLayout.clickNoRepeat {
             WiFiConfigActivity.startActivity(this, data)
             // closes this screen without the navigation done in finish()
             super.finish()
@@ -165,7 +165,7 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
 
     override fun initImmersionBar() {
         ImmersionBar.with(this@SuccessWiFiActivity, false).statusBarDarkFont(false, 0.2f)
-            .statusBarColor(StringDecoder.decode("", "")).titleBar(binding.firstWifiLayout.titleBar).init()
+            .statusBarColor(StringDecoder.decode("", "")).titleBar(mBind.firstWifiLayout.titleBar).init()
     }
 
     override fun onBackPressed() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -21,7 +22,6 @@ import app.handlers.AdsConfigObserver
 import app.handlers.ScreenStateObserver
 import app.handlers.TitleBarFinishListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.daldero.library.ads.core.getAdsViewModel
 import text.HtmlTextUtils
 import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
@@ -71,7 +71,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
         adapter = WiFiConfigImageAdapter().also {
             it.setOnItemClickListener(this)
         }
-        getBinding().itemList.apply {
+        mBind.itemList.apply {
             vertical()
             divider {
                 setOrientation(DividerOrientation.VERTICAL)
@@ -83,7 +83,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
             adapter.setList(data!!.guideConfigs)
         }
 
-        getBinding().apply {
+        mBind.apply {
             titleBar.setOnTitleBarListener(TitleBarFinishListener(this@WifiListActivity))
             retryLabel.text = StringDecoder.decode(
                 "",
@@ -103,7 +103,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).run {
             statusBarDarkFont(false, 0.2f)
-            titleBar(getBinding().titleBar)
+            titleBar(mBind.titleBar)
             init()
         }
     }

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +17,6 @@ import com.belvefen.wfmlw.databinding.ActivityWifiSpeedBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import codec.StringDecoder
-import com.daldero.library.ads.core.getAdsViewModel
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.visible
 
@@ -42,13 +42,13 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.firstWifiLayout.titleBar.setTitle(configLazy.name)
+        mBind.firstWifiLayout.titleBar.setTitle(configLazy.name)
     }
 
     fun getConfig() = configLazy
 
     override fun initListeners() {
-        val startupLayout = binding.firstWifiLayout
+        val startupLayout = mBind.firstWifiLayout
         startupLayout.run {
             try {
                 val systemSetting = AppSetting.wifiSetting
@@ -74,11 +74,11 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                 startupLayout.secondaryText.text = StringDecoder.decode("", "")
             }
         }, onEnd = {
-            binding.firstWifiLayout.contentView.postDelayed({
-                WifiSpeedDoneClick(this).invoke(binding.firstWifiLayout.contentView)
+            mBind.firstWifiLayout.contentView.postDelayed({
+                WifiSpeedDoneClick(this).invoke(mBind.firstWifiLayout.contentView)
             }, 450L)
         })
-        binding.wifiSuccessLayout.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+        mBind.wifiSuccessLayout.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 loadingDialog?.cancel()
                 finish()
@@ -88,7 +88,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initImmersionBar() {
-        val titleBar = binding.firstWifiLayout.titleBar
+        val titleBar = mBind.firstWifiLayout.titleBar
         ImmersionBar.with(this, false).apply {
             statusBarDarkFont(false, 0.2f)
             statusBarColor(StringDecoder.decode("", ""))

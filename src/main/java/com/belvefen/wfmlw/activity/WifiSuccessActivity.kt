@@ -32,14 +32,14 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
     private val mData by lazy { intent.getParcelableExtra<Parcelable>(StringDecoder.decode("", ""))!! as WiFiConfigData}
 
     override fun initView(savedInstanceState: Bundle?) {
-         binding.firstWifiLayout.titleBar.apply {
+         mBind.firstWifiLayout.titleBar.apply {
              titleView.text = mData.name
          }
-         binding.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
-         val texts = viewModel.detailLines
-         binding.firstWifiLayout.secondaryText.text = texts[0]
-         AnimationHelper.animateSeekBar(binding.firstWifiLayout.progressBar,
-             onProgress = SeekBarProgressListener(binding.firstWifiLayout, texts), onEnd = SeekBarCompleteAction(this))
+         mBind.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
+         val texts = mViewModel.detailLines
+         mBind.firstWifiLayout.secondaryText.text = texts[0]
+         AnimationHelper.animateSeekBar(mBind.firstWifiLayout.progressBar,
+             onProgress = SeekBarProgressListener(mBind.firstWifiLayout, texts), onEnd = SeekBarCompleteAction(this))
          NetworkUtils.isAvailableAsync { available ->
              if (available) {
                  SpeedTestCoroutine(this).run()
@@ -48,7 +48,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
     }
 
     override fun initData() {
-        viewModel.step = mData.type
+        mViewModel.step = mData.type
     }
 
     // 禁用返回键
@@ -73,12 +73,12 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
         ImmersionBar.with(this, false)
             .statusBarDarkFont(false, 0.2f)
             .statusBarColor(StringDecoder.decode("", ""))
-            .titleBar(binding.firstWifiLayout.titleBar)
+            .titleBar(mBind.firstWifiLayout.titleBar)
             .init()
     }
 
     override fun onBindViewClick() {
-        binding.headerItem.clickNoRepeat {
+        mBind.headerItem.clickNoRepeat {
             finish()
         }
     }
@@ -104,29 +104,29 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     class SeekBarCompleteAction(private val activity: WifiSuccessActivity) : () -> Unit {
         override fun invoke() {
-            activity.binding.let { binding ->
+            activity.mBind.let { binding ->
                 AppSetting.autoConnect = false
-                activity.viewModel.markConfigUsed(activity.mData.type,activity.mData.type > 4)
-                binding.firstWifiLayout.contentView.gone()
-                binding.firstFooterItem.text = activity.viewModel.getTitle()
+                activity.mViewModel.markConfigUsed(activity.mData.type,activity.mData.type > 4)
+                mBind.firstWifiLayout.contentView.gone()
+                binding.firstFooterItem.text = activity.mViewModel.getTitle()
 
                 if (AppSetting.firstLaunch) {
                     val prefix = StringDecoder.decode("", "")
                     val speedUnit = SpeedTestState.speedUnit
                     binding.secondFooterItem.text = "$prefix$speedUnit"
                 } else {
-                    binding.secondFooterItem.text = activity.viewModel.getDescription()
+                    binding.secondFooterItem.text = activity.mViewModel.getDescription()
                 }
 
                 binding.imageItem.visible()
                 ImmersionBar.with(activity, false)
                     .statusBarDarkFont(true, 0.2f)
                     .statusBarColor(StringDecoder.decode("", ""))
-                    .titleBar(activity.binding.titleBar)
+                    .titleBar(activity.mBind.titleBar)
                     .init()
 
-                activity.binding.firstText.gone()
-                activity.binding.secondText.gone()
+                activity.mBind.firstText.gone()
+                activity.mBind.secondText.gone()
             }
         }
 
@@ -176,7 +176,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
     class SpeedTestResultHandler(private val activity: WifiSuccessActivity) : (String, Int, String) -> Unit {
         override fun invoke(currentSpeed: String, peakSpeed: Int, avgSpeed: String) {
             activity.runOnUiThread {
-                activity.binding.secondFooterItem.text = currentSpeed
+                activity.mBind.secondFooterItem.text = currentSpeed
             }
         }
 

@@ -53,16 +53,16 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
     var bottomAdContainer: AdContainer?=null
 
     override fun initObserver() {
-        viewModel.step = wifiConfig.type
+        mViewModel.step = wifiConfig.type
 
-        viewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
-        viewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
+        mViewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
+        mViewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.wifiLayout.titleBar.setTitle(wifiConfig.name)
+        mBind.wifiLayout.titleBar.setTitle(wifiConfig.name)
 
-        val adapter = binding.wifiLayout.listView.linear().setup {
+        val adapter = mBind.wifiLayout.listView.linear().setup {
             addType<ClearLoadingData>(R.layout.layout_clear_loading_view)
             onBind {
                 val binding = getBinding<LayoutClearLoadingViewBinding>()
@@ -98,8 +98,8 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
             }
         }
         val error = when (wifiConfig.type) {
-            1 -> viewModel.getClearLoadingItems()
-            2 -> viewModel.getClearLoadingItems()
+            1 -> mViewModel.getClearLoadingItems()
+            2 -> mViewModel.getClearLoadingItems()
             3 -> mutableListOf(
                 ClearLoadingData(StringDecoder.decode("", ""), "", 1),
                 ClearLoadingData(StringDecoder.decode("", ""), "", 0),
@@ -112,11 +112,11 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
             )
         }
         adapter.models = error
-        binding.wifiLayout.apply {
+        mBind.wifiLayout.apply {
             try {
                 val data = AppSetting.wifiSetting
                 if (data == null || !data.isScanAnimationEnabled) {
-                    backButton.setImageResource(viewModel.getIconId())
+                    backButton.setImageResource(mViewModel.getIconId())
                 } else {
                     // 主线程：UI 绘制操作
                     backButton.gone()
@@ -124,7 +124,7 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
                     animationView.visible()
                     // 主线程
                     animationView.setPath(
-                        StringDecoder.decode("", "") + viewModel.step +
+                        StringDecoder.decode("", "") + mViewModel.step +
                             StringDecoder.decode("", "")
                     )
                     animationView.setRepeatCount(-1)
@@ -132,10 +132,10 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
                 }
 
             } catch (e: Exception) {
-                backButton.setImageResource(viewModel.getIconId())
+                backButton.setImageResource(mViewModel.getIconId())
 
             }
-            val details = viewModel.detailLines
+            val details = mViewModel.detailLines
             secondaryText.setText(details[0])
             val progressBar = progressBar
 
@@ -187,26 +187,26 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
             },
                 onEnd = {
                     AppSetting.autoConnect = false
-                    viewModel.markConfigUsed(wifiConfig.type,true)
-                    binding.wifiLayout.contentView.gone()
-                    binding.labelOne.text = viewModel.getTitle()
-                    binding.labelTwo.text = viewModel.getDescription()
-                    binding.statusIcon.visible()
+                    mViewModel.markConfigUsed(wifiConfig.type,true)
+                    mBind.wifiLayout.contentView.gone()
+                    mBind.labelOne.text = mViewModel.getTitle()
+                    mBind.labelTwo.text = mViewModel.getDescription()
+                    mBind.statusIcon.visible()
                     ImmersionBar.with(this@U2,false)
                         .statusBarDarkFont(true,0.2f)
                         .statusBarColor(StringDecoder.decode("", ""))
-                        .titleBar(binding.titleBar)
+                        .titleBar(mBind.titleBar)
                         .init()
                     topAdContainer?.showAdContainer()
                     bottomAdContainer?.showAdContainer()
                 }
                 )
         }
-        binding.titleBar.setOnTitleBarListener(TitleBarBackListener(this))
+        mBind.titleBar.setOnTitleBarListener(TitleBarBackListener(this))
         if (wifiConfig.shownCount == 3){
             val info = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
             LogUtils.i(StringDecoder.decode("", ""), info)
-            viewModel.tryLoadAd(this, info)
+            mViewModel.tryLoadAd(this, info)
         }
     }
 
@@ -214,12 +214,12 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
         ImmersionBar.with(this, false)
             .statusBarDarkFont(false, 0.2f)
             .statusBarColor(StringDecoder.decode("", ""))
-            .titleBar(binding.wifiLayout.titleBar)
+            .titleBar(mBind.wifiLayout.titleBar)
             .init()
     }
 
     override fun onBindViewClick() {
-        binding.confirmButton.clickNoRepeat {
+        mBind.confirmButton.clickNoRepeat {
            finish()
         }
     }
