@@ -1,0 +1,27 @@
+package app.handlers
+
+import androidx.lifecycle.Observer
+import com.belvefen.wfmlw.activity.SuccessWiFiActivity
+import com.belvefen.wfmlw.d.SettingAdsData
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.view.AdContainer
+
+class ViewStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
+    constructor(b: SuccessWiFiActivity) : this(0, b)
+
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            else -> {
+                // the result screen's second ad, shown with its result
+                val activity = target as SuccessWiFiActivity
+                AdsManager.loadAdsView(activity, value as SettingAdsData?, null, false, object : AdBaseCallback {
+                    override fun onRenderSuccess(adContainer: AdContainer, msg: String?) {
+                        super.onRenderSuccess(adContainer, msg)
+                        activity.secondAdContainer = adContainer
+                    }
+                })
+            }
+        }
+    }
+}
