@@ -112,7 +112,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
             4 -> {
                 val activity = target as WaterActivity
                 val count = value as Int?
-                val percentText = activity.m().percentText
+                val percentText = activity.mBind.percentText
                 val s = String.format(
                     StringDecoder.decode("", ""),
                     count.toString() + StringDecoder.decode("", "")
