@@ -2,7 +2,7 @@ package adconfig
 
 import codec.StringDecoder
 
-/** The ad position keys the screens request their ad configs under. */
+/** The config keys of the app's ad positions. */
 object AdKeys {
-    val splashKey: String = StringDecoder.decode("", "")
+    @JvmField val splashKey: String = StringDecoder.decode("", "")
 }

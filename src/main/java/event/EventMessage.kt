@@ -1,4 +1,6 @@
 package event
 
-/** An app event: its code and what it carries. */
-class EventMessage(val code: Int = 0, val data: Any? = null)
+import com.jeremyliao.liveeventbus.core.LiveEvent
+
+/** An app event posted with LiveEventBus.get(EventMessage::class.java); BaseWiFiActivity hands it to onEvent. */
+class EventMessage(val code: Int = 0, val data: Any? = null) : LiveEvent

@@ -26,6 +26,6 @@ public final class AdsSettingObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        manager.initAdsSetting(app, data.adsSetting, HeaderConfig.INSTANCE.getChannel());
+        manager.initAdsSetting(app, data.getAdsSetting(), HeaderConfig.INSTANCE.getChannel());
     }
 }

@@ -5,7 +5,7 @@ import com.belvefen.wfmlw.activity.HomeActivity
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.daldero.library.ads.AdsManager
 
-class InitialAdsObserver(val owner: HomeActivity, val kind: Int) : Observer<Any> {
+class InitialAdsObserver(val owner: HomeActivity, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {

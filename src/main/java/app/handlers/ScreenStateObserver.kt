@@ -28,7 +28,7 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.visible
 
-class ScreenStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {
+class ScreenStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
     constructor(b: HomeActivity) : this(0, b)
     constructor(b: WelcomeActivity) : this(1, b)
     constructor(b: WifiListActivity) : this(2, b)

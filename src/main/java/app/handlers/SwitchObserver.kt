@@ -27,7 +27,7 @@ import codec.StringDecoder
 import com.blankj.utilcode.util.ToastUtils
 import app.userstate.UserStateStore
 
-class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any> {
+class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
     constructor(b: BackAdActivity) : this(0, b)
     constructor(b: HomeActivity) : this(1, b)
     constructor(b: WifiListActivity) : this(2, b)

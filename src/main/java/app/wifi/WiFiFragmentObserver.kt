@@ -10,7 +10,7 @@ import com.drake.brv.utils.models
 class WiFiFragmentObserver(
     private val fragment: OneWiFiFragment,
     private val type: Int,
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         when (type) {
             0 -> {

@@ -37,7 +37,7 @@ public final class DeferredAction implements Runnable {
                 PageRefreshLayout loc_this = (PageRefreshLayout) this.target;
                 if (loc_this.getState() == RefreshState.None) {
                     RefreshState loc_state = RefreshState.Loading;
-                    loc_this.p(loc_state);
+                    loc_this.notifyStateChanged(loc_state);
                 }
                 return;
             }
@@ -67,9 +67,9 @@ public final class DeferredAction implements Runnable {
                     AppSetting loc_svc = AppSetting.INSTANCE;
                     {
                         WiFiSettingData settings = loc_svc.getWifiSetting();
-                        if (settings != null && settings.bannerConfigs != null) {
+                        if (settings != null && settings.getBannerConfigs() != null) {
                             WiFiConfigData loc_foundConfig = null;
-                            for (Object loc_item : settings.bannerConfigs) {
+                            for (Object loc_item : settings.getBannerConfigs()) {
                                 WiFiConfigData loc_config = (WiFiConfigData) loc_item;
                                 if (loc_config.getType() == loc_type) {
                                     loc_foundConfig = loc_config;

@@ -73,14 +73,17 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this, false).statusBarDarkFont(true, 0.2f).fullScreen(true).init()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.keyboardEnable(true)
+        immersionBar.init()
     }
 
     override fun initData() {
 
     }
 
-    fun onEvent(event: EventMessage) {
+    override fun onEvent(event: EventMessage) {
         StringDecoder.decode("", "")
         finish()
     }

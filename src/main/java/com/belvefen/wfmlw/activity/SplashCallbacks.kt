@@ -61,5 +61,5 @@ class TryLoadAdRequest(
 
 /** Home's entry: the settings screen. */
 object HomeClickAction : (View) -> Unit {
-    override fun invoke(view: View) = ActivityUtils.startActivity(SettingActivity::class.java)
+    override fun invoke(view: View) = ActivityUtils.startActivity(AdsSettingActivity::class.java)
 }

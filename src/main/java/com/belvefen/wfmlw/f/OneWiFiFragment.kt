@@ -42,8 +42,8 @@ class OneWiFiFragment : WiFiBaseFragment<OneViewModel, FragmentOneBinding>() {
             // ViewPager2 pages must fill the pager
             itemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             val config = getModel<WiFiConfigData>()
-            itemView.findViewById<TextView>(R.id.tv_banner_text1).text = config.currentTitle
-            itemView.findViewById<TextView>(R.id.tv_banner_text2).text = config.currentSubtitle
+            itemView.findViewById<TextView>(R.id.tv_banner_text1)!!.text = config.currentTitle
+            itemView.findViewById<TextView>(R.id.tv_banner_text2)!!.text = config.currentSubtitle
             ViewClickUtils.setOnclickNoRepeat(itemView) { FirstWifiActivity.startActivity(requireActivity(), config) }
         }
     }
@@ -57,12 +57,12 @@ class OneWiFiFragment : WiFiBaseFragment<OneViewModel, FragmentOneBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBind.secondRecyclerView.linear().setup {
             addType<ScanResult>(R.layout.layout_item_more_wifi_list)
-            onBind { itemView.findViewById<TextView>(R.id.tv_wifi_name).text = getModel<ScanResult>().SSID }
+            onBind { itemView.findViewById<TextView>(R.id.tv_wifi_name)!!.text = getModel<ScanResult>().SSID }
         }
         mBind.viewpager2.setAdapter(bannerAdapter)
         refreshView()
         // the entries show once the page is up (0 leaves them, -1 hides them)
-        AppSetting.timeResult.value = AppSetting.wifiSetting?.buttonTimerMs ?: 0L
+        AppSetting.timeResult.setValue(AppSetting.wifiSetting?.buttonTimerMs ?: 0L)
         permissionRequest.launch(permissions)
     }
 
