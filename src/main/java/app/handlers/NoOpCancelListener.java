@@ -1,9 +1,9 @@
 package app.handlers;
 
-import callbacks.CancelCallback;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 
 /** @noinspection unused*/
-public final class NoOpCancelListener implements CancelCallback {
+public final class NoOpCancelListener implements OnCancelListener {
     public static final NoOpCancelListener INSTANCE = new NoOpCancelListener();
 
     @Override

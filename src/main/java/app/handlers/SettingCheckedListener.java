@@ -16,6 +16,6 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
         AdsSettingActivity.Companion companion = AdsSettingActivity.Companion;
         AppSetting appSetting = AppSetting.INSTANCE;
         Objects.requireNonNull(appSetting);
-        AppSetting.soundEnabledDelegate.setValue(appSetting, AppSetting.properties[9], isChecked);
+        appSetting.setSoundEnabled(isChecked);
     }
 }

@@ -2,6 +2,9 @@ package app.handlers
 
 import androidx.lifecycle.Observer
 import com.belvefen.wfmlw.activity.SuccessWiFiActivity
+import com.belvefen.wfmlw.activity.WaterActivity
+import com.belvefen.wfmlw.help.AppSetting
+import codec.StringDecoder
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
@@ -9,9 +12,17 @@ import com.daldero.library.ads.view.AdContainer
 
 class ViewStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
     constructor(b: SuccessWiFiActivity) : this(0, b)
+    constructor(b: WaterActivity) : this(1, b)
 
     override fun onChanged(value: Any?) {
         when (kind) {
+            1 -> {
+                // the water screen's selected frame changed: its total goes to the percent text
+                val activity = target as WaterActivity
+                val total = if (value == true) AppSetting.tipsLiveData.value else AppSetting.statusLiveData.value
+                activity.mBind.percentText.text = String.format(StringDecoder.decode("", ""), total.toString() + StringDecoder.decode("", ""))
+            }
+
             else -> {
                 // the result screen's second ad, shown with its result
                 val activity = target as SuccessWiFiActivity

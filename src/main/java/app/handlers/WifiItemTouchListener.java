@@ -34,14 +34,14 @@ public final class WifiItemTouchListener implements View.OnTouchListener {
         switch(event.getAction()) {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                TextView textView = binding.textView;
+                TextView textView = binding.adText3;
                 String format = String.format(StringDecoder.decode("", ""), Arrays.copyOf(new Object[]{StringDecoder.decode("", "")}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode("", ""));
                 textView.setText(format);
                 break;
             case MotionEvent.ACTION_DOWN:
-                TextView textView2 = binding.textView;
-                String secondText = item.secondText;
+                TextView textView2 = binding.adText3;
+                String secondText = item.getSecondText();
                 String format2 = String.format(StringDecoder.decode( "", ""), Arrays.copyOf(new Object[]{secondText}, 1));
                 Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode("", ""));
                 textView2.setText(format2);

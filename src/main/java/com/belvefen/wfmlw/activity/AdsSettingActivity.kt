@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.databinding.ActivityAdsUserSettingBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import codec.StringDecoder
 import app.handlers.SettingCheckedListener
-import titlebar.TitleBarListener
 
 class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSettingBinding>() {
 
@@ -29,10 +29,10 @@ class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSe
     override fun initListeners() {
         StringDecoder.decode("", "").let {
             mBind.titleBar.apply {
-                d.text = it
+                titleView.text = it
 
-                d(object : TitleBarListener {
-                    override fun onBackClick(titleBar: TitleBar?) {
+                setOnTitleBarListener(object : OnTitleBarListener {
+                    override fun onLeftClick(titleBar: TitleBar?) {
                         finish()
                     }
                 })
@@ -44,8 +44,8 @@ class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSe
     override fun initView(savedInstanceState: Bundle?) {
 
         mBind.apply {
-            adsSwitch.isChecked = AppSetting.isSoundEnabled
-            adsSwitch.setOnCheckedChangeListener(SettingCheckedListener)
+            adsSwitch.isChecked = AppSetting.soundEnabled
+            adsSwitch.setOnCheckedChangeListener(SettingCheckedListener.INSTANCE)
             descriptionText.text = StringDecoder.decode(
                 "",
                 ""
@@ -54,10 +54,10 @@ class AdsSettingActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityAdsUserSe
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.q(this, false).run {
-            m(true, 0.2f)
-            n(mBind.titleBar)
-            f()
+        ImmersionBar.with(this, false).run {
+            statusBarDarkFont(true, 0.2f)
+            titleBar(mBind.titleBar)
+            init()
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale
  */
 class HolidayChildListAdapter :
     BaseQuickAdapter<Any, BaseViewHolder>(
-        R.layout.item_holiday_child_list,
+        R.layout.layout_adapter_item_child_holiday_list,
         null
     ) {
     override fun convert(
@@ -26,16 +26,16 @@ class HolidayChildListAdapter :
         item as SolarTermsData.SolarTermsChildData
 
         val imageView = holder.getView<ImageView>(
-            R.id.iv_holiday_image
+            R.id.imgDel
         )
 
         Glide.with(imageView).load(
-            item.imageUrl
+            item.icon
         ).into(
             imageView
         )
 
-        val date = item.date
+        val date = item.theDay
         val inputFormat = SimpleDateFormat(
             StringDecoder.decode("", ""),
             Locale.getDefault()
@@ -51,15 +51,15 @@ class HolidayChildListAdapter :
         }
 
         val dateHolder = holder.setText(
-            R.id.tv_date,
+            R.id.tvCurrent,
             dateText
         )
         val builder = StringBuilder()
-        TextAppender.appendDecoded(builder, item.name, "", "")
+        TextAppender.appendText(builder, item.solarTerms, "", "")
         dateHolder.setText(
-            R.id.tv_holiday,
+            R.id.etHoliday,
             builder.append(
-                item.days
+                item.diffDay
             ).append(
                 '天'
             ).toString()

@@ -4,27 +4,26 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belvefen.wfmlw.R
-import ext.RecyclerUtils
-import k7.o_2
+import util.helper.RecyclerUtils.setGridLayout
 
 class HolidayListAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_holiday1) {
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_adapter_item_holiday_list) {
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val list = item as List<Any>
         val position = holder.bindingAdapterPosition
         holder.setImageResource(
-            R.id.iv_left, when (position) {
-                0 -> R.mipmap.ic_2yuedu
-                1 -> R.mipmap.ic_3youdu
-                2 -> R.mipmap.ic_92yuedu
-                else -> R.mipmap.ic_yuedu
+            R.id.imgAdd, when (position) {
+                0 -> R.mipmap.ic_holiday_child_1
+                1 -> R.mipmap.ic_holiday_child_2
+                2 -> R.mipmap.ic_holiday_child_3
+                else -> R.mipmap.ic_holiday_child_4
             }
         )
-        val recyclerView = holder.getView<RecyclerView>(R.id.re)
+        val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
         val adapter = HolidayChildListAdapter()
-        RecyclerUtils.setupLayout(recyclerView, 2)
+        recyclerView.setGridLayout(2)
         recyclerView.adapter = adapter
-        adapter.o(o_2.x(list))
+        adapter.setList(list.toMutableList())
     }
 }

@@ -5,35 +5,35 @@ import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.databinding.ActivityReportPaintBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
-import ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import codec.StringDecoder
-import titlebar.TitleBarListener
 
 class ReportPaintActivity :
     BaseWiFiActivity<WiFiBaseViewModel, ActivityReportPaintBinding>() {
 
     override fun initImmersionBar() {
-        val immersionBar = g_2.q(this, false)
-        immersionBar.m(false, 0.2f)
-        immersionBar.n(mBind.titleBar)
-        immersionBar.l(StringDecoder.decode("", ""))
-        immersionBar.l.c = true
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.titleBar(mBind.titleBar)
+        immersionBar.statusBarColorInt(colorOf(StringDecoder.decode("", "")))
+        immersionBar.keyboardEnable(true)
+        immersionBar.init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val binding = mBind
-        binding.titleBar.d.text = StringDecoder.decode("", "")
+        binding.titleBar.titleView.text = StringDecoder.decode("", "")
         binding.inputTwo.hint = StringDecoder.decode(
             "",
             ""
         )
 
-        binding.titleBar.d(object : TitleBarListener {
+        binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
@@ -41,7 +41,7 @@ class ReportPaintActivity :
 
         binding.submitButton.clickNoRepeat {
             if (mBind.inputOne.text.toString().trim().length != 11) {
-                ToastUtils.b(
+                ToastUtils.showShort(
                     StringDecoder.decode(
                         "",
                         ""
@@ -50,7 +50,7 @@ class ReportPaintActivity :
                 return@clickNoRepeat
             }
             if (mBind.inputTwo.text.toString().trim().length < 7) {
-                ToastUtils.b(
+                ToastUtils.showShort(
                     StringDecoder.decode(
                         "",
                         ""
@@ -58,7 +58,7 @@ class ReportPaintActivity :
                 )
                 return@clickNoRepeat
             }
-            ToastUtils.b(
+            ToastUtils.showShort(
                 StringDecoder.decode(
                     "",
                     ""

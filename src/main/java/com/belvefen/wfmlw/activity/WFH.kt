@@ -4,22 +4,22 @@ import android.app.Activity
 import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.f_2
-import com.gyf.immersionbar.g_2
+import com.blankj.utilcode.util.GsonUtils
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.setup
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.belvefen.wfmlw.d.WFHChildData
 import com.belvefen.wfmlw.databinding.ActivityWfhBinding
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
-import ext.clickNoRepeat
-import ext.divider
-import ext.vertical
-import popup.PopupOptions
-import recycler.bindingAdapter
-import recycler.setup
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.vertical
 import codec.StringDecoder
-import titlebar.TitleBarListener
 
 class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {
 
@@ -31,20 +31,20 @@ class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {
     }
 
     override fun initImmersionBar() {
-        val immersionBar = g_2.q(this, false)
-        immersionBar.m(false, 0.2f)
-        immersionBar.n(mBind.titleBar)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.titleBar(mBind.titleBar)
+        immersionBar.init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.titleBar.d(object : TitleBarListener {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })
 
-        f_2.d(
+        LogUtils.json(GsonUtils.toJson(
             mutableListOf(
                 WFHChildData(
                     StringDecoder.decode("", ""),
@@ -53,27 +53,25 @@ class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {
                     false
                 )
             )
-        )
-        // 读取 LogUtils 的静态字段，会触发其类初始化
-        LogUtils.a
+        ))
 
         val recyclerView = mBind.recyclerView
         recyclerView.vertical()
         recyclerView.divider(WfhListDecorationConfig(this))
-        recyclerView.setup(WfhListSetup(this)).j(AppSetting.wfhChildDataList)
+        recyclerView.setup(WfhListSetup(this)).models = AppSetting.wfhChildDataList
 
     }
 
     override fun onBindViewClick() {
         mBind.textView.clickNoRepeat {
-            val popupOptions = PopupOptions()
+            val popupOptions = PopupInfo()
             val popupView: BasePopupView = WFHD(this) {
                 val recyclerView = mBind.recyclerView
                 val list = AppSetting.wfhChildDataList
-                recyclerView.bindingAdapter.j(list)
+                recyclerView.bindingAdapter.models = list
             }
-            popupView.a = popupOptions
-            popupView.o()
+            popupView.popupInfo = popupOptions
+            popupView.show()
         }
     }
 }

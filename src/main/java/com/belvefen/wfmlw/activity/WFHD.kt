@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.databinding.LayoutDialogWfhdBinding
 import codec.StringDecoder
-import extensions.click
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import app.ui.helpers.DeferredTask
 
 class WFHD(context: Context,
@@ -23,7 +23,7 @@ class WFHD(context: Context,
     }
 
     override fun onCreate() {
-        mBind.confirmButton.click {
+        mBind.confirmButton.clickNoRepeat {
             // 获取两个输入框的文本
             val input1 = mBind.firstInput.text.toString()
             val input2 = mBind.secondInput.text.toString()
@@ -31,14 +31,13 @@ class WFHD(context: Context,
             // 检查是否为空
             if (!TextUtils.isEmpty(input1) && !TextUtils.isEmpty(input2)) {
                 val deferredTask = DeferredTask(input1, input2, this@WFHD)
-                o = deferredTask
-                b()
+                dismissWith(deferredTask)
             } else {
-                ToastUtils.d(StringDecoder.decode("", ""))
+                ToastUtils.showLong(StringDecoder.decode("", ""))
             }
         }
-        mBind.cancelButton.click {
-            b()
+        mBind.cancelButton.clickNoRepeat {
+            dismiss()
         }
     }
     

@@ -1,6 +1,5 @@
 package com.belvefen.wfmlw.activity
 
-import android.graphics.Color
 import android.os.Bundle
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -10,14 +9,14 @@ import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.belvefen.wfmlw.x.DrinkingDialog
 import codec.StringDecoder
-import extensions.click
 import app.handlers.ScreenStateObserver
 import app.handlers.SwitchObserver
 import app.handlers.ViewStateObserver
 import app.handlers.WaterDisableClickListener
 import app.handlers.WaterEnableClickListener
+import com.lxj.xpopup.XPopup
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.jessyan.autosize.utils.AutoSizeUtils
-import popup.showPopup
 
 class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>() {
 
@@ -28,7 +27,7 @@ class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         val isSelected = AppSetting.keepLoggedInLiveData.value!!
         // 返回按钮
-        mBind.waterIcon.click {
+        mBind.waterIcon.clickNoRepeat {
             this@WaterActivity.finish()
         }
         mBind.topFrame.isSelected = isSelected
@@ -41,8 +40,8 @@ class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>(
             bottomFrame.setOnClickListener(WaterDisableClickListener(this@WaterActivity))
 
             // 扣水和加水按钮
-            actionButton.click {
-                showPopup(this@WaterActivity, DrinkingDialog(this@WaterActivity, {
+            actionButton.clickNoRepeat {
+                XPopup.Builder(this@WaterActivity).dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(DrinkingDialog(this@WaterActivity, {
                     if (it > 0) {
                         val isSelected = mBind.topFrame.isSelected
                         if (isSelected) {
@@ -55,9 +54,9 @@ class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>(
                                 AppSetting.statusLiveData.value!! + it
                         }
                     } else {
-                        ToastUtils.d(StringDecoder.decode("", ""))
+                        ToastUtils.showLong(StringDecoder.decode("", ""))
                     }
-                }), true, true)
+                })).show()
             }
 
         }
@@ -65,48 +64,29 @@ class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>(
 
 
     override fun initImmersionBar() {
-        ImmersionBar.q(this, false).run {
-            m(false, 0.2f)
-            n(mBind.progressFrame)
-            f()
+        ImmersionBar.with(this, false).run {
+            statusBarDarkFont(false, 0.2f)
+            titleBar(mBind.progressFrame)
+            init()
         }
     }
 
     fun updateSpanText(isSelected: Boolean) {
         var daySize = AutoSizeUtils.in2px(this@WaterActivity,  12f)
         var tipsSize = AutoSizeUtils.in2px(this@WaterActivity, 10f)
+        // both frames build the same three spans (their hidden texts and colours differ)
         if (isSelected) {
-            SpanUtils(mBind.volumeText).run {
-                b(StringDecoder.decode("", ""))
-                d = Color.parseColor(StringDecoder.decode("", ""))
-                j = daySize
-                b(StringDecoder.decode("", ""))
-                d = Color.parseColor(StringDecoder.decode("", ""))
-                j = tipsSize
-                val text = StringDecoder.decode("", "")
-                c()
-                u = 0
-                b = text
-                d = Color.parseColor(StringDecoder.decode("", ""))
-                j = tipsSize
-                d()
-            }
+            SpanUtils.with(mBind.volumeText)
+                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(daySize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .create()
         } else {
-            SpanUtils(mBind.volumeText).run {
-                b(StringDecoder.decode("", ""))
-                d = Color.parseColor(StringDecoder.decode("", ""))
-                j = daySize
-                b(StringDecoder.decode("", ""))
-                d = Color.parseColor(StringDecoder.decode("", ""))
-                j = tipsSize
-                val text = StringDecoder.decode("", "")
-                c()
-                u = 0
-                b = text
-                d = Color.parseColor(StringDecoder.decode("", ""))
-                j = tipsSize
-                d()
-            }
+            SpanUtils.with(mBind.volumeText)
+                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(daySize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .create()
         }
     }
 

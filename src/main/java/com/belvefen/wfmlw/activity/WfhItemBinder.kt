@@ -1,6 +1,5 @@
 package com.belvefen.wfmlw.activity
 
-import android.view.View
 import com.drake.brv.BindingAdapter
 import com.belvefen.wfmlw.d.WFHChildData
 import com.belvefen.wfmlw.databinding.LayoutItemWfhWifiBinding
@@ -10,38 +9,30 @@ import codec.StringDecoder
 class WfhItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
 
     override fun invoke(p1: BindingAdapter.BindingViewHolder) {
-        val cachedBinding = p1.d
-        val viewBinding: LayoutItemWfhWifiBinding
-        if (cachedBinding == null) {
-            // 首次绑定时通过反射创建视图绑定并缓存到 holder 上
-            viewBinding = LayoutItemWfhWifiBinding::class.java
-                .getMethod(StringDecoder.decode("", ""), View::class.java)
-                .invoke(null, p1.itemView) as LayoutItemWfhWifiBinding
-            p1.d = viewBinding
-        } else {
-            viewBinding = cachedBinding as LayoutItemWfhWifiBinding
-        }
-        val item = p1.c<WFHChildData>()
+        // 首次绑定时创建视图绑定并缓存到 holder 上
+        val viewBinding = p1.getBinding<LayoutItemWfhWifiBinding>()
+        val item = p1.getModel<WFHChildData>()
         viewBinding.apply {
-            tvIndex.text = (p1.layoutPosition - p1.e.c() + 1).toString()
-            tvFirstText.text = String.format(
+            adText1.text = (p1.layoutPosition - p1.adapter.headerCount + 1).toString()
+            adText2.text = String.format(
                 StringDecoder.decode("", ""),
                 item.firstText
             )
-            tvSecondText.text = String.format(
+            adText3.text = String.format(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
             )
-            tvThirdText.text = String.format(
+            adText4.text = String.format(
                 StringDecoder.decode("", ""),
                 item.thirdText
             )
-            layoutRoot.setOnTouchListener(WifiItemTouchListener(this, item))
+            root.setOnTouchListener(WifiItemTouchListener(this, item))
         }
     }
 
 
     companion object {
+        @JvmField
         val instance =
             WfhItemBinder()
     }

@@ -1,13 +1,13 @@
 package com.belvefen.wfmlw.activity
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.drake.brv.BindingAdapter
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.belvefen.wfmlw.d.WFHChildData
 import app.handlers.DeleteConfirmListener
 import app.handlers.NoOpCancelListener
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import codec.StringDecoder
 
 class WfhItemClickListener(
@@ -16,11 +16,11 @@ class WfhItemClickListener(
 ) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val item = p1.c<WFHChildData>()
+        val item = p1.getModel<WFHChildData>()
         when (p2) {
             2131231064 -> {
-                d_2.a(item.firstText)
-                ToastUtils.d(
+                ClipboardUtils.copyText(item.firstText)
+                ToastUtils.showLong(
                     StringDecoder.decode(
                         "",
                         ""
@@ -29,8 +29,8 @@ class WfhItemClickListener(
             }
 
             2131231065 -> {
-                d_2.a(item.secondText)
-                ToastUtils.d(
+                ClipboardUtils.copyText(item.secondText)
+                ToastUtils.showLong(
                     StringDecoder.decode(
                         "",
                         ""
@@ -39,7 +39,7 @@ class WfhItemClickListener(
             }
 
             2131231067 -> {
-                val popupOptions = PopupOptions()
+                val popupOptions = PopupInfo()
                 val title = StringDecoder.decode("", "")
                 val content = StringDecoder.decode(
                     "",
@@ -47,16 +47,13 @@ class WfhItemClickListener(
                 )
                 val confirmListener = DeleteConfirmListener(activity, adapter, item)
                 val popupView = ConfirmPopupView(activity, 0)
-                popupView.A = title
-                popupView.B = content
-                popupView.C = null
-                popupView.D = null
-                popupView.E = null
-                popupView.u = NoOpCancelListener
-                popupView.v = confirmListener
-                popupView.L = false
-                popupView.a = popupOptions
-                popupView.o()
+                popupView.setTitleContent(title, content, null)
+                popupView.setCancelText(null)
+                popupView.setConfirmText(null)
+                popupView.setListener(confirmListener, NoOpCancelListener.INSTANCE)
+                popupView.isHideCancel = false
+                popupView.popupInfo = popupOptions
+                popupView.show()
             }
 
         }

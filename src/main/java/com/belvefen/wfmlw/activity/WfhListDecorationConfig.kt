@@ -6,7 +6,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class WfhListDecorationConfig(private val owner: WFH) :
     Function1<DefaultDecoration, Unit> {
     override fun invoke(p1: DefaultDecoration) {
-        p1.b(AutoSizeUtils.in2px(owner, 16f), false)
+        p1.setDivider(AutoSizeUtils.in2px(owner, 16f), false)
     }
 
 }

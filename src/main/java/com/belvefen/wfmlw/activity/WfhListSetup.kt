@@ -11,11 +11,8 @@ class WfhListSetup(private val activity: WFH) : Function2<BindingAdapter, Recycl
 
         // 三个按钮共用同一个点击回调
         val itemClick = WfhItemClickListener(activity, p1)
-        for (id in intArrayOf(2131231064, 2131231065, 2131231067)) {
-            p1.j.put(id, Pair(itemClick, false))
-        }
-        p1.e = itemClick
+        p1.onClick(2131231064, 2131231065, 2131231067, block = itemClick)
 
-        p1.i(WfhItemBinder.instance)
+        p1.onBind(WfhItemBinder.instance)
     }
 }

@@ -8,16 +8,16 @@ import android.telephony.TelephonyManager
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.Utils
 import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.belvefen.wfmlw.databinding.ActivityNNBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import codec.StringDecoder
-import titlebar.TitleBarListener
 
 class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.titleBar.d(object : TitleBarListener {
-            override fun onClick(titleBar: TitleBar?) {
+        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
+            override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
         })
@@ -45,10 +45,10 @@ class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.q(this, false).run {
-            m(false, 0.2f)
-            n(mBind.titleBar)
-            f()
+        ImmersionBar.with(this, false).run {
+            statusBarDarkFont(false, 0.2f)
+            titleBar(mBind.titleBar)
+            init()
         }
     }
 

@@ -4,16 +4,16 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatEditText
-import clicks.setThrottledClick
 import codec.StringDecoder
 import com.lxj.xpopup.core.CenterPopupView
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.databinding.DrinkingDialogBinding
+import util.helper.ViewClickUtils
 
 @SuppressLint("ViewConstructor")
 class DrinkingDialog(
     context: Context,
-    private val onSelect: (value: Int) -> Unit
+    @JvmField val onSelect: (value: Int) -> Unit
 ) :
     CenterPopupView(context) {
 
@@ -26,12 +26,12 @@ class DrinkingDialog(
     override fun getImplLayoutId(): Int = R.layout.drinking_dialog
 
     override fun onCreate() {
-        binding.cancelButton.setThrottledClick {
+        ViewClickUtils.setOnclickNoRepeat(binding.cancelButton) {
             binding.editText.hideKeyboard()
             dismiss()
         }
 
-        binding.confirmButton.setThrottledClick {
+        ViewClickUtils.setOnclickNoRepeat(binding.confirmButton) {
             val value = binding.editText.text.toString().toIntOrNull() ?: DEFAULT_VALUE
             binding.editText.hideKeyboard()
             dismissWith { onSelect(value) }
@@ -40,8 +40,8 @@ class DrinkingDialog(
 
     private fun AppCompatEditText.hideKeyboard() {
         val inputMethodManager =
-            context.getSystemService(StringDecoder.decode("", "")) as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(this.windowToken, 0)
+            context.getSystemService(StringDecoder.decode("", "")) as InputMethodManager?
+        inputMethodManager?.hideSoftInputFromWindow(this.windowToken, 0)
         this.clearFocus()
     }
 }
