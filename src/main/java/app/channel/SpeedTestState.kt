@@ -16,7 +16,7 @@ internal object SpeedTestState {
     fun recordPeakSpeed(speed: BigDecimal): Int {
         val current = speed.divide(BigDecimal(8), 4, RoundingMode.HALF_UP)
             .divide(BigDecimal(1024), 0, RoundingMode.HALF_UP)
-            .intValue()
+            .toInt()
         if (current > peakSpeed) {
             peakSpeed = current
             peakSpeedResult.postValue(current * 2)

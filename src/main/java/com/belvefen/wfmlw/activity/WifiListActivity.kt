@@ -114,7 +114,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
         val model = getAdsViewModel()
         val adsKey = StringDecoder.decode("", "")
         val enableAd = AdsManager.isEnableAd()
-        var data: LiveData<*>? = null
+        var data: LiveData<SettingAdsData?>? = null
         if (enableAd && !UserStateStore.isAdFree()) {
             data = model.rxHttpRequestCallBack<SettingAdsData?> {
                 requestCode = adsKey

@@ -107,7 +107,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
             activity.mBind.let { binding ->
                 AppSetting.autoConnect = false
                 activity.mViewModel.markConfigUsed(activity.mData.type,activity.mData.type > 4)
-                mBind.firstWifiLayout.contentView.gone()
+                binding.firstWifiLayout.contentView.gone()
                 binding.firstFooterItem.text = activity.mViewModel.getTitle()
 
                 if (AppSetting.firstLaunch) {
