@@ -26,7 +26,7 @@ class HolidayActivity : BaseVBActivity<WeatherViewModel,ActivityHolidayBinding>(
         val decoration = AutoSizeUtils.in2px(this, 16f)
         mBind.recyclerView.vertical().divider {
             setDivider(decoration, false)
-            setColor(colorOf(StringDecoder.decode("", "")))
+            setColor(StringDecoder.decode("", ""))
         }.adapter = mHolidayListAdapter
         val data = AppSetting.solarTerms ?: return
         // six solar terms per row

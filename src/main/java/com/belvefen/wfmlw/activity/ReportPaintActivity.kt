@@ -20,7 +20,7 @@ class ReportPaintActivity :
         val immersionBar = ImmersionBar.with(this, false)
         immersionBar.statusBarDarkFont(false, 0.2f)
         immersionBar.titleBar(mBind.titleBar)
-        immersionBar.statusBarColorInt(colorOf(StringDecoder.decode("", "")))
+        immersionBar.statusBarColor(StringDecoder.decode("", ""))
         immersionBar.keyboardEnable(true)
         immersionBar.init()
     }

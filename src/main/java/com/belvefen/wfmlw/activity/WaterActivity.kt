@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import android.graphics.Color
 import android.os.Bundle
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -77,15 +78,15 @@ class WaterActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWaterBinding>(
         // both frames build the same three spans (their hidden texts and colours differ)
         if (isSelected) {
             SpanUtils.with(mBind.volumeText)
-                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(daySize)
-                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
-                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).setFontSize(daySize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).setFontSize(tipsSize)
                 .create()
         } else {
             SpanUtils.with(mBind.volumeText)
-                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(daySize)
-                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
-                .append(StringDecoder.decode("", "")).setForegroundColor(colorOf(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).setFontSize(daySize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).setFontSize(tipsSize)
+                .append(StringDecoder.decode("", "")).setForegroundColor(Color.parseColor(StringDecoder.decode("", ""))).setFontSize(tipsSize)
                 .create()
         }
     }
