@@ -37,7 +37,8 @@ public final class OaidHeaderListener implements OnGetOaidListener {
         Intrinsics.checkNotNullParameter(oaidKey, "key");
         Intrinsics.checkNotNullParameter(oaid, "value");
 
-        HeaderConfig.INSTANCE.updateHeader(oaidKey, oaid);
+        // a hidden header name is empty here, and OkHttp refuses an empty name: such a header is not kept
+        if (!oaidKey.isEmpty()) HeaderConfig.INSTANCE.updateHeader(oaidKey, oaid);
 
         // save udid
         String udidKey = StringDecoder.decode("", "");
@@ -50,7 +51,7 @@ public final class OaidHeaderListener implements OnGetOaidListener {
 
         Intrinsics.checkNotNullParameter(udidKey, "key");
         Intrinsics.checkNotNullParameter(cachedUdid, "value");
-        HeaderConfig.INSTANCE.updateHeader(udidKey, cachedUdid);
+        if (!udidKey.isEmpty()) HeaderConfig.INSTANCE.updateHeader(udidKey, cachedUdid);
 
         activity.runOnUiThread(activity::loadConfig);
 

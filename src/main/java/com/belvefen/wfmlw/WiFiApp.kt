@@ -4,6 +4,7 @@ import android.app.Application
 import app.net.config.HeaderConfig
 import appcontext.AppContextHolder
 import com.blankj.utilcode.util.Utils
+import com.daldero.library.ads.AdsManager
 
 /** The app: hands itself to what the code reads at start. */
 class WiFiApp : Application() {
@@ -12,5 +13,6 @@ class WiFiApp : Application() {
         Utils.init(this)
         AppContextHolder.application = this
         HeaderConfig.init(this)
+        AdsManager.initLog(packageName)
     }
 }

@@ -3,7 +3,6 @@ package com.belvefen.wfmlw.activity
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.viewModelScope
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.d.WiFiSettingData
 import com.blankj.utilcode.util.ActivityUtils
@@ -13,13 +12,6 @@ import com.daldero.library.ads.core.AdsV2ViewModel
 import com.daldero.library.ads.data.AdsConfigData
 import codec.StringDecoder
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
-import parser.ResponseParser
-import rxhttp.async
-import rxhttp.delay
-import rxhttp.toAwait
-import rxhttp.wrapper.param.RxHttp
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
 
 /** Reports a user state that AdsManager.checkUserState found at the start. */
 class SplashStartAdsCallback(private val activity: WelcomeActivity) : (Int) -> Unit {
@@ -46,13 +38,10 @@ class TryLoadAdRequest(
     private val callback: AdBaseCallback, private val activity: WelcomeActivity,
     private val container: FrameLayout, private val tolerant: Boolean,
 ) : (HttpRequestDsl) -> Unit {
-    @OptIn(ExperimentalStdlibApi::class)
     override fun invoke(dsl: HttpRequestDsl) {
         dsl.requestCode = key
         dsl.onRequest = {
-            val list = RxHttp.get(StringDecoder.decode("", "")).add(StringDecoder.decode("", ""), key)
-                .toAwait(ResponseParser<MutableList<SettingAdsData>>(typeOf<MutableList<SettingAdsData>>().javaType))
-                .delay(delayMs).async(model.viewModelScope).await()
+            val list = model.requestAdsConfigs(key, delayMs, SettingAdsData::class.java)
             AdsManager.loadAdsView(activity, list.firstOrNull(), container, tolerant, callback)
         }
         dsl.onError = { callback.onError(-1, it.message, null) }

@@ -99,7 +99,9 @@ class WAViewModel : WiFiBaseViewModel() {
                 .await()
 
             //更新请求头
-            HeaderConfig.updateHeader(StringDecoder.decode("", ""), loginOrRegister.sessionId)
+            // a hidden header name is empty here, and OkHttp refuses an empty name: such a header is not kept
+            val sessionKey = StringDecoder.decode("", "")
+            if (sessionKey.isNotEmpty()) HeaderConfig.updateHeader(sessionKey, loginOrRegister.sessionId)
             AppSetting.wifiUser  = loginOrRegister
         }
 

@@ -2,6 +2,7 @@ package com.belvefen.wfmlw.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -55,6 +56,8 @@ public class AppHost {
         LocalApiServer server = LocalApiServer.start(files.toArray(new File[0]));
         DomainConfig.defaultDomain = server.getUrl();
         Application app = RuntimeEnvironment.getApplication();
+        // the user allows the WiFi scan
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE);
         System.out.println("Application: " + app.getClass().getName() + ", API stand-in at " + server.getUrl());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = start(intent);
@@ -69,7 +72,9 @@ public class AppHost {
                 consented = true;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("   (asks the system: " + next.getAction() + ")");
+            } else if (next != null) {
                 run(300);
                 activity = start(next);
             } else if (activity instanceof HomeActivity && !tab) {
