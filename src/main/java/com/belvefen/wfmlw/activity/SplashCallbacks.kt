@@ -50,5 +50,5 @@ class TryLoadAdRequest(
 
 /** Home's entry: the settings screen. */
 object HomeClickAction : (View) -> Unit {
-    override fun invoke(view: View) = ActivityUtils.startActivity(AdsSettingActivity::class.java)
+    override fun invoke(view: View) = ActivityUtils.startActivity(SettingUserActivity::class.java)
 }
