@@ -3,6 +3,7 @@ package com.belvefen.wfmlw.flow
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import app.channel.SpeedTestState
 import com.belvefen.wfmlw.activity.FirstWifiActivity
 import com.belvefen.wfmlw.activity.HomeActivity
 import com.belvefen.wfmlw.activity.ScanAnimActivity
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -92,16 +94,16 @@ class WifiFlowTest {
         val server = LocalApiServer.start(data)
         System.setProperty("speed.test.url", server.url + "speed")
         AppSetting.firstLaunch = true
+        ShadowChoreographer.setPaused(true) // the result panel shows after the download, as with a real one
         val test = Robolectric.buildActivity(WifiSuccessActivity::class.java, openTool(0)).setup().get()
         WifiSuccessActivity.SpeedTestCoroutine(test).run()
-        for (i in 0 until 200) {
-            if (test.mBind.imageItem.visibility == View.VISIBLE && test.mBind.secondFooterItem.text.isNotEmpty()) break
-            Thread.sleep(20)
-            idle(100)
-        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (SpeedTestState.lastResult != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        repeat(600) { idle(16) }
         server.stop()
         assertEquals("/speed", server.received[0].path)
-        assertTrue(test.mBind.secondFooterItem.text.toString().toDouble() > 0)
+        assertEquals(SpeedTestState.speedUnit, test.mBind.secondFooterItem.text.toString())
+        assertTrue(SpeedTestState.speedUnit.toDouble() > 0)
     }
 
     @Test
