@@ -3,6 +3,11 @@ package com.belvefen.wfmlw.flow
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belvefen.wfmlw.R
+import com.belvefen.wfmlw.activity.ScanResultAdapter
 import app.channel.SpeedTestState
 import com.belvefen.wfmlw.activity.FirstWifiActivity
 import com.belvefen.wfmlw.activity.HomeActivity
@@ -31,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowScanResult
 import java.io.File
 import java.time.Duration
 
@@ -112,5 +118,18 @@ class WifiFlowTest {
         idle(3100)
         assertEquals(View.VISIBLE, scan.mBind.contentLayout.visibility)
         assertEquals(3, scan.mBind.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun scanRowShowsTheSignalOfANegativeRssi() {
+        val app = RuntimeEnvironment.getApplication()
+        val adapter = ScanResultAdapter()
+        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); this.adapter = adapter }
+        adapter.setList(listOf(ShadowScanResult.newInstance("near", "", "", -40, 2412), ShadowScanResult.newInstance("far", "", "", -70, 2412)))
+        val icons = (0..1).map { position ->
+            val holder = adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }
+            shadowOf(holder.getView<ImageView>(R.id.iv_signal).drawable).createdFromResId
+        }
+        assertEquals(listOf(R.mipmap.ic_signal_1, R.mipmap.ic_signal_2), icons)
     }
 }
