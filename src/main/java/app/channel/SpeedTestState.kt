@@ -1,13 +1,13 @@
 package app.channel
 
 import com.kunminx.architecture.domain.message.MutableResult
-import g7.d_2
+import fr.bmartel.speedtest.SpeedTestSocket
 import codec.StringDecoder
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 internal object SpeedTestState {
-    var lastResult: d_2? = null
+    var lastResult: SpeedTestSocket? = null
     var errorCount: Int = 0
     var peakSpeed: Int = 0
     var speedUnit: String = StringDecoder.decode("", "")
@@ -16,7 +16,7 @@ internal object SpeedTestState {
     fun recordPeakSpeed(speed: BigDecimal): Int {
         val current = speed.divide(BigDecimal(8), 4, RoundingMode.HALF_UP)
             .divide(BigDecimal(1024), 0, RoundingMode.HALF_UP)
-            .intValue()
+            .toInt()
         if (current > peakSpeed) {
             peakSpeed = current
             peakSpeedResult.postValue(current * 2)

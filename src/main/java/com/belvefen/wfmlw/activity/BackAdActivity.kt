@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ActivityUtils
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.databinding.ActivityBackAdBinding
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
@@ -18,7 +18,7 @@ import event.EventMessage
 import app.handlers.SwitchObserver
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.rxHttpRequestCallBack
 import rxhttp.async
 import rxhttp.delay
 import rxhttp.toAwait
@@ -39,15 +39,15 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
             ""
         )
 
-        val model = getAdsViewModel()
+        val model = mViewModel
         val type = StringDecoder.decode("", "")
         val data: LiveData<SettingAdsData?>? = if (!AdsManager.isEnableSplashAd()) {
             null
         } else {
-            model.b<SettingAdsData?> {
-                b(type)
+            model.rxHttpRequestCallBack<SettingAdsData?> {
+                requestCode = type
                 // 请求配置列表，发布第一条结果（为空时发布 null）
-                a = {
+                onRequest = {
                     val param = RxHttp.get(StringDecoder.decode("", ""))
                     param.add(StringDecoder.decode("", ""), type)
                     StringDecoder.decode(
@@ -58,9 +58,9 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
                         ResponseParser<MutableList<SettingAdsData>>(typeOf<MutableList<SettingAdsData>>().javaType)
                     ).delay(0L).async(model.viewModelScope).await()
                     if (list.isNotEmpty()) {
-                        this@b.d?.postValue(list[0])
+                        this@rxHttpRequestCallBack.iAwaitLiveData?.postValue(list[0])
                     } else {
-                        this@b.d?.postValue(null)
+                        this@rxHttpRequestCallBack.iAwaitLiveData?.postValue(null)
                     }
                 }
             }
@@ -73,13 +73,10 @@ class BackAdActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityBackAdBinding
     }
 
     override fun initImmersionBar() {
-        val immersionBar = g_2.q(this, false)
-        immersionBar.m(
-            true,
-            0.2f
-        )
-        immersionBar.l.c = true
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.keyboardEnable(true)
+        immersionBar.init()
     }
 
     override fun initData() {

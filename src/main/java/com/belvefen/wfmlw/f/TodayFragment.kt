@@ -2,29 +2,29 @@ package com.belvefen.wfmlw.f
 
 import android.os.Bundle
 import android.view.View
-import click.singleClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.belvefen.wfmlw.activity.WiFiBaseFragment
 import com.belvefen.wfmlw.databinding.FragmentToolsBinding
 import com.belvefen.wfmlw.m.TodayViewModel
 import codec.StringDecoder
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import observer.IndexObserver
+import util.helper.ViewClickUtils
 
 class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
-    ItemClickCallback {
+    OnItemChildClickListener {
 
     override fun initObserver() {
-        mViewModel.currentIndex.observe(this, IndexObserver(this, mBind))
+        mViewModel.currentIndex.observe(viewLifecycleOwner, IndexObserver(this, mBind))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            titleBar(mBind.titleBar)
+            titleBar(mBind.titleBarView)
         }.init()
 
-        mBind.titleBar.run {
+        mBind.titleBarView.run {
             setTitle(StringDecoder.decode("", ""))
         }
 
@@ -32,11 +32,11 @@ class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
     }
 
     override fun onBindViewClick() {
-        mBind.firstPanel.singleClick {
+        ViewClickUtils.setOnclickNoRepeat(mBind.firstPanel) {
             mViewModel.moveSelection(true)
         }
 
-        mBind.secondPanel.singleClick {
+        ViewClickUtils.setOnclickNoRepeat(mBind.secondPanel) {
             mViewModel.moveSelection(false)
         }
     }
@@ -45,7 +45,7 @@ class TodayFragment : WiFiBaseFragment<TodayViewModel, FragmentToolsBinding>(),
         super.onResume()
 
         ImmersionBar.with(this, false).apply {
-            titleBar(mBind.titleBar)
+            titleBar(mBind.titleBarView)
             statusBarDarkFont(true, 0.2f)
         }.init()
     }

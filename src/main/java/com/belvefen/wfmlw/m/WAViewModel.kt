@@ -65,7 +65,7 @@ class WAViewModel : WiFiBaseViewModel() {
      * 获取闪屏的配置
      */
     fun getSplashConfig() = rxHttpRequestCallBack<WiFiSettingData> {
-        b(StringDecoder.decode("", ""))
+        requestCode = StringDecoder.decode("", "")
         onRequest = {
             loadSplash(this@rxHttpRequestCallBack)
         }
@@ -99,7 +99,9 @@ class WAViewModel : WiFiBaseViewModel() {
                 .await()
 
             //更新请求头
-            HeaderConfig.updateHeader(StringDecoder.decode("", ""), loginOrRegister.sessionId)
+            // a hidden header name is empty here, and OkHttp refuses an empty name: such a header is not kept
+            val sessionKey = StringDecoder.decode("", "")
+            if (sessionKey.isNotEmpty()) HeaderConfig.updateHeader(sessionKey, loginOrRegister.sessionId)
             AppSetting.wifiUser  = loginOrRegister
         }
 
@@ -143,6 +145,6 @@ class WAViewModel : WiFiBaseViewModel() {
         //500毫秒之后返回应用配置
         delay(500)
         //回调
-        callBack.d?.postValue(newWifiSetting)
+        callBack.iAwaitLiveData?.postValue(newWifiSetting)
     }
 }
