@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public class AppHost {
         while (System.currentTimeMillis() < end) {
             run(200);
             if (!consented && activity.findViewById(R.id.btn_first_confirm) != null) {
-                show(activity);
+                System.out.println("   (agrees to the first-run terms)");
                 activity.findViewById(R.id.btn_first_confirm).performClick();
                 consented = true;
             }
@@ -110,10 +111,10 @@ public class AppHost {
         View decor = activity.getWindow().getDecorView();
         String name = activity.getClass().getSimpleName();
         System.out.println("== screen " + (++screens) + ": " + name);
-        texts(decor);
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
+        texts(decor);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File file = new File("target/screen-" + screens + "-" + name + ".png");
@@ -125,7 +126,7 @@ public class AppHost {
     }
 
     private static void texts(View view) {
-        if (!view.isShown()) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   " + ((TextView) view).getText());
         }
