@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.belvefen.wfmlw.R;
 import com.belvefen.wfmlw.activity.HomeActivity;
+import com.belvefen.wfmlw.activity.WelcomeActivity;
+import com.bytedance.sdk.openadsdk.PlaceholderAd;
 import com.belvefen.wfmlw.flow.HiddenColorShadow;
 
 import org.junit.Test;
@@ -39,13 +41,13 @@ import localapi.LocalApiServer;
  * The app's start under Robolectric: the local API stand-in answers from the data files (-Dstart.data, comma-separated,
  * default stubs/localapi/data in the order the start asks), the Application and the manifest's launcher start, the main
  * looper runs, and each screen reached prints its visible texts and is saved as target/screen-N-Name.png.
- * The first-run consent is agreed to; Home's second tab is opened once Home is up.
+ * The first-run consent is agreed to, the splash ad closed; Home's second tab is opened once Home is up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = HiddenColorShadow.class)
 public class AppHost {
-    private static final String DATA = "config,login,solar-terms,ad-config,ad-config,today";
+    private static final String DATA = "config,login,solar-terms,splash-ad,ad-config,today";
     private int screens;
 
     @Test
@@ -64,6 +66,7 @@ public class AppHost {
         Activity activity = start(intent);
         boolean consented = false;
         boolean tab = false;
+        boolean splashAd = false;
         long end = System.currentTimeMillis() + Long.getLong("start.seconds", 20) * 1000;
         while (System.currentTimeMillis() < end) {
             run(200);
@@ -71,6 +74,13 @@ public class AppHost {
                 System.out.println("   (agrees to the first-run terms)");
                 activity.findViewById(R.id.btn_first_confirm).performClick();
                 consented = true;
+            }
+            View close = activity.getWindow().getDecorView().findViewWithTag(PlaceholderAd.CLOSE_TAG);
+            if (activity instanceof WelcomeActivity && close != null && !splashAd) {
+                show(activity);
+                System.out.println("   (closes the splash ad)");
+                close.performClick();
+                splashAd = true;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {

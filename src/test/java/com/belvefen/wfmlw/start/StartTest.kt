@@ -9,6 +9,7 @@ import com.belvefen.wfmlw.activity.WelcomeActivity
 import com.belvefen.wfmlw.activity.WifiListActivity
 import com.belvefen.wfmlw.flow.HiddenColorShadow
 import com.belvefen.wfmlw.help.AppSetting
+import com.bytedance.sdk.openadsdk.PlaceholderAd
 import localapi.LocalApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,9 +71,12 @@ class StartTest {
     }
 
     @Test
-    fun consentThenConfigFromTheServerLeadsHome() {
-        val welcome = launch(false, data("config"), data("login"), data("solar-terms"), data("ad-config"))
+    fun consentThenConfigAndSplashAdLeadHome() {
+        val welcome = launch(false, data("config"), data("login"), data("solar-terms"), data("splash-ad"))
         tap(welcome.findViewById(R.id.btn_first_confirm))
+        run(1000)
+        // the splash ad shows in the splash's container until it is closed
+        tap(welcome.mBind.sliderView.findViewWithTag(PlaceholderAd.CLOSE_TAG))
         assertEquals(HomeActivity::class.java.name, next())
         assertEquals(30000L, AppSetting.wifiSetting!!.adIntervalMs)
         assertEquals(5, AppSetting.solarTerms!!.terms.size)
