@@ -12,6 +12,8 @@ import app.wifi.WiFiFragmentObserver
 import app.wifi.WiFiPermissionCallback
 import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.activity.FirstWifiActivity
+import com.belvefen.wfmlw.activity.WiFiConfigCardAdapter
+import com.belvefen.wfmlw.activity.WiFiConfigMediaAdapter
 import com.belvefen.wfmlw.activity.WiFiBaseFragment
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.databinding.FragmentOneBinding
@@ -48,6 +50,9 @@ class OneWiFiFragment : WiFiBaseFragment<OneViewModel, FragmentOneBinding>() {
         }
     }
 
+    private val cardAdapter = WiFiConfigCardAdapter()
+    private val mediaAdapter = WiFiConfigMediaAdapter()
+
     override fun initObserver() {
         mViewModel.scanResult.observe(viewLifecycleOwner, WiFiFragmentObserver(this, 0))
         AppSetting.timeResult.observe(viewLifecycleOwner, ScreenStateObserver(this))
@@ -60,15 +65,24 @@ class OneWiFiFragment : WiFiBaseFragment<OneViewModel, FragmentOneBinding>() {
             onBind { itemView.findViewById<TextView>(R.id.tv_wifi_name)!!.text = getModel<ScanResult>().SSID }
         }
         mBind.viewpager2.setAdapter(bannerAdapter)
+        for ((list, adapter) in listOf(mBind.listTwo to cardAdapter, mBind.listThree to mediaAdapter)) {
+            list.linear().adapter = adapter
+            adapter.setOnItemClickListener { _, _, position ->
+                FirstWifiActivity.startActivity(requireActivity(), adapter.data[position] as WiFiConfigData)
+            }
+        }
         refreshView()
         // the entries show once the page is up (0 leaves them, -1 hides them)
         AppSetting.timeResult.setValue(AppSetting.wifiSetting?.buttonTimerMs ?: 0L)
         permissionRequest.launch(permissions)
     }
 
-    /** Shows the banner configs that are enabled now. */
+    /** Shows the banner configs that are enabled now, in the banner and as cards and media. */
     fun refreshView() {
-        bannerAdapter.models = mViewModel.getEnabledConfigs()
+        val configs = mViewModel.getEnabledConfigs()
+        bannerAdapter.models = configs
+        cardAdapter.setList(configs)
+        mediaAdapter.setList(configs)
     }
 
     /** Puts one config in the page's header; a tap opens its config screen. */

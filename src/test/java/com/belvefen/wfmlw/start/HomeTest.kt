@@ -63,6 +63,9 @@ class HomeTest {
         assertEquals(2, home.mBind.tabLayout.tabCount)
         val fragments = home.supportFragmentManager.fragments
         assertTrue(fragments.any { it is OneWiFiFragment } && fragments.any { it is TodayFragment })
+        val wifi = fragments.filterIsInstance<OneWiFiFragment>().single().mBind
+        assertEquals(wifi.listTwo.adapter!!.itemCount, wifi.listThree.adapter!!.itemCount)
+        assertTrue(wifi.listTwo.adapter!!.itemCount > 0)
         tab(home, 1)
         assertEquals(1, home.mBind.viewPager.currentItem)
         val today = fragments.filterIsInstance<TodayFragment>().single().mBind
