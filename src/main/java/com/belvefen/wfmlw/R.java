@@ -1027,8 +1027,8 @@ public static final class layout {
   public static final int layout_root_pag_layout = 0x7F0B020B;
   public static final int layout_root_wifi_seekbar = 0x7F0B020C;
   /**
-   * This is the highest layout ID in the class, with entry 0x0213 equal to 531. All values listed
-   * here are distinct and lie between 0x7F0B002D and 0x7F0B0213.
+   * Entry 0x0213 is 531. All values listed here are distinct; the layouts added after it (the filler's
+   * named layouts and the adapters' item layouts) take numbers above it.
    */
   public static final int layout_welcome_list = 0x7F0B0213;
   /** Layouts of the filler activities that name theirs. */
