@@ -15,6 +15,7 @@ import com.belvefen.wfmlw.activity.FirstWifiActivity
 import com.belvefen.wfmlw.activity.WiFiConfigCardAdapter
 import com.belvefen.wfmlw.activity.WiFiConfigMediaAdapter
 import com.belvefen.wfmlw.activity.WiFiBaseFragment
+import com.belvefen.wfmlw.activity.WifiScanActivity
 import com.belvefen.wfmlw.d.WiFiConfigData
 import com.belvefen.wfmlw.databinding.FragmentOneBinding
 import com.belvefen.wfmlw.help.AppSetting
@@ -64,6 +65,7 @@ class OneWiFiFragment : WiFiBaseFragment<OneViewModel, FragmentOneBinding>() {
             addType<ScanResult>(R.layout.layout_item_more_wifi_list)
             onBind { itemView.findViewById<TextView>(R.id.tv_wifi_name)!!.text = getModel<ScanResult>().SSID }
         }
+        ViewClickUtils.setOnclickNoRepeat(mBind.viewOne) { WifiScanActivity.startActivity(requireActivity()) }
         mBind.viewpager2.setAdapter(bannerAdapter)
         for ((list, adapter) in listOf(mBind.listTwo to cardAdapter, mBind.listThree to mediaAdapter)) {
             list.linear().adapter = adapter

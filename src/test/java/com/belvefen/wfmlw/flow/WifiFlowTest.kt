@@ -1,13 +1,13 @@
 package com.belvefen.wfmlw.flow
 
 import android.content.Intent
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.LinearLayoutManager
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belvefen.wfmlw.R
-import com.belvefen.wfmlw.activity.ScanResultAdapter
 import app.channel.SpeedTestState
 import com.belvefen.wfmlw.activity.FirstWifiActivity
 import com.belvefen.wfmlw.activity.HomeActivity
@@ -16,6 +16,7 @@ import com.belvefen.wfmlw.activity.SuccessWiFiActivity
 import com.belvefen.wfmlw.activity.WiFiConfigActivity
 import com.belvefen.wfmlw.activity.WifiListActivity
 import com.belvefen.wfmlw.activity.WifiSpeedActivity
+import com.belvefen.wfmlw.activity.WifiScanActivity
 import com.belvefen.wfmlw.activity.WifiSuccessActivity
 import com.belvefen.wfmlw.b.U2
 import com.belvefen.wfmlw.d.ClearLoadingData
@@ -121,15 +122,18 @@ class WifiFlowTest {
     }
 
     @Test
-    fun scanRowShowsTheSignalOfANegativeRssi() {
-        val app = RuntimeEnvironment.getApplication()
-        val adapter = ScanResultAdapter()
-        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); this.adapter = adapter }
-        adapter.setList(listOf(ShadowScanResult.newInstance("near", "", "", -40, 2412), ShadowScanResult.newInstance("far", "", "", -70, 2412)))
-        val icons = (0..1).map { position ->
-            val holder = adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }
-            shadowOf(holder.getView<ImageView>(R.id.iv_signal).drawable).createdFromResId
+    fun nearbyWifiListShowsTheSignalOfANegativeRssi() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)!!
+        manager.isWifiEnabled = true
+        shadowOf(manager).setScanResults(listOf(ShadowScanResult.newInstance("near", "", "", -40, 2412), ShadowScanResult.newInstance("far", "", "", -70, 2412)))
+        val scan = Robolectric.buildActivity(WifiScanActivity::class.java).setup().get()
+        idle(100)
+        val list = scan.findViewById<RecyclerView>(R.id.rlv_scan_result)!!
+        val icons = (0 until list.adapter!!.itemCount).associate { position ->
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            row.findViewById<TextView>(R.id.tv_scan_ssid)!!.text.toString() to
+                shadowOf(row.findViewById<ImageView>(R.id.iv_signal)!!.drawable).createdFromResId
         }
-        assertEquals(listOf(R.mipmap.ic_signal_1, R.mipmap.ic_signal_2), icons)
+        assertEquals(mapOf("near" to R.mipmap.ic_signal_1, "far" to R.mipmap.ic_signal_2), icons)
     }
 }

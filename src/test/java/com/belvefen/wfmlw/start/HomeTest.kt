@@ -7,6 +7,7 @@ import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.activity.BackAdActivity
 import com.belvefen.wfmlw.activity.FirstWifiActivity
 import com.belvefen.wfmlw.activity.HomeActivity
+import com.belvefen.wfmlw.activity.WifiScanActivity
 import com.belvefen.wfmlw.d.WiFiSettingData
 import com.belvefen.wfmlw.f.OneWiFiFragment
 import com.belvefen.wfmlw.f.TodayFragment
@@ -78,6 +79,8 @@ class HomeTest {
         assertEquals("2/2", today.toolOne.text.toString())
         tab(home, 0)
         assertEquals(0, home.mBind.viewPager.currentItem)
+        tap(wifi.viewOne)
+        assertEquals(WifiScanActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
