@@ -46,7 +46,6 @@ for aar in "$target"/aars/main/*.aar; do
 done
 for aar in "$target"/aars/test/*.aar; do
   [ -f "$aar" ] || continue
-  [ -f "$target/aars/main/$(basename "$aar")" ] && continue
   unpack "$aar" "$target/test-classes"
 done
 # the library packages of this tree that import their own R

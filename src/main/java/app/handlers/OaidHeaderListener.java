@@ -37,8 +37,7 @@ public final class OaidHeaderListener implements OnGetOaidListener {
         Intrinsics.checkNotNullParameter(oaidKey, "key");
         Intrinsics.checkNotNullParameter(oaid, "value");
 
-        // a hidden header name is empty here, and OkHttp refuses an empty name: such a header is not kept
-        if (!oaidKey.isEmpty()) HeaderConfig.INSTANCE.updateHeader(oaidKey, oaid);
+        HeaderConfig.INSTANCE.updateHeader(oaidKey, oaid);
 
         // save udid
         String udidKey = StringDecoder.decode("", "");
@@ -51,7 +50,7 @@ public final class OaidHeaderListener implements OnGetOaidListener {
 
         Intrinsics.checkNotNullParameter(udidKey, "key");
         Intrinsics.checkNotNullParameter(cachedUdid, "value");
-        if (!udidKey.isEmpty()) HeaderConfig.INSTANCE.updateHeader(udidKey, cachedUdid);
+        HeaderConfig.INSTANCE.updateHeader(udidKey, cachedUdid);
 
         activity.runOnUiThread(activity::loadConfig);
 

@@ -5,17 +5,18 @@ package com.drake.brv.layoutmanager
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 open class HoverLinearLayoutManager @JvmOverloads constructor(
-    context: Context, orientation: Int = RecyclerView_VERTICAL, reverseLayout: Boolean = false
+    context: Context, orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false
 ) : LinearLayoutManager(context, orientation, reverseLayout) {
     @JvmField var mPendingScrollPosition = -1
     @JvmField var mPendingScrollOffset = Int.MIN_VALUE
 }
 
 open class HoverGridLayoutManager @JvmOverloads constructor(
-    context: Context, spanCount: Int, orientation: Int = RecyclerView_VERTICAL, reverseLayout: Boolean = false
+    context: Context, spanCount: Int, orientation: Int = RecyclerView.VERTICAL, reverseLayout: Boolean = false
 ) : GridLayoutManager(context, spanCount, orientation, reverseLayout) {
     @JvmField var mPendingScrollPosition = -1
     @JvmField var mPendingScrollOffset = Int.MIN_VALUE
@@ -26,5 +27,3 @@ open class HoverStaggeredGridLayoutManager(spanCount: Int, orientation: Int) :
     @JvmField var mPendingScrollPosition = -1
     @JvmField var mPendingScrollOffset = Int.MIN_VALUE
 }
-
-private const val RecyclerView_VERTICAL = 1

@@ -43,6 +43,8 @@ object HeaderConfig {
      * @param key String, value String
      */
     fun updateHeader(key: String, value: String) {
+        // a hidden header name is empty, and OkHttp refuses an empty name: such a header is not kept
+        if (key.isEmpty()) return
         HeaderStore.run {
             // headers is a freshly parsed copy; only writing the JSON back to _httpHeaders
             // persists the change.

@@ -1040,11 +1040,6 @@ public static final class layout {
   public static final int simple_demo = 0x7F0B0219;
   public static final int view_common_crash_break = 0x7F0B021A;
 
-  /**
-   * The private constructor means the class is never instantiated, since it only holds constants.
-   * Being final, the class cannot be subclassed either, so the constructor can never be reached
-   * from outside.
-   */
   // WiFi flow item layouts
   public static final int item_progress_step = 0x7f0b0c00;
   public static final int item_scan_result = 0x7f0b0c01;
@@ -1054,6 +1049,11 @@ public static final class layout {
   public static final int item_wifi_config_list = 0x7f0b0c05;
   public static final int item_wifi_config_media = 0x7f0b0c06;
 
+  /**
+   * The private constructor means the class is never instantiated, since it only holds constants.
+   * Being final, the class cannot be subclassed either, so the constructor can never be reached
+   * from outside.
+   */
   private layout() {}
 }
 
@@ -1705,15 +1705,15 @@ public static final class drawable {
     public static final int seekbar_progress_type2 = 0x7f0706cf;
     public static final int seekbar_progress_type3 = 0x7f0706d0;
 
+    // WiFi flow placeholders
+    public static final int ic_round_success = 0x7f070c00;
+    public static final int ic_wifi_config_tag = 0x7f070c01;
+
     /**
      * The private constructor stops instances from being created. The class exists only to hold
      * the static constants, and an instance would carry no state. Because the class is final as
      * well, it cannot be subclassed to get round this.
      */
-    // WiFi flow placeholders
-    public static final int ic_round_success = 0x7f070c00;
-    public static final int ic_wifi_config_tag = 0x7f070c01;
-
     private drawable() {
     }
 }
@@ -1854,9 +1854,6 @@ public static final class mipmap {
     public static final int iv_wifi_type8_icon = 0x7f0d0078;
     public static final int iv_wifi_type9_icon = 0x7f0d0079;
 
-    /**
-     * The class only holds constants, and the private constructor blocks instantiation.
-     */
     // WiFi flow placeholders
     public static final int config_bg1 = 0x7f0d0c00;
     public static final int config_bg2 = 0x7f0d0c01;
@@ -1881,6 +1878,9 @@ public static final class mipmap {
     public static final int wifi_connect_result_icon3 = 0x7f0d0c14;
     public static final int wifi_connect_result_icon4 = 0x7f0d0c15;
 
+    /**
+     * The class only holds constants, and the private constructor blocks instantiation.
+     */
     private mipmap() {
     }
 }

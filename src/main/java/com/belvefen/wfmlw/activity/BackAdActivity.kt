@@ -1,6 +1,5 @@
 package com.belvefen.wfmlw.activity
 
-import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -8,8 +8,7 @@ import com.belvefen.wfmlw.databinding.ActivitySettingUserBinding
 import com.belvefen.wfmlw.m.SettingUserViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
-import com.hjq.bar.OnTitleBarListener
-import com.hjq.bar.TitleBar
+import app.handlers.TitleBarFinishListener
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import spans.PrimaryLinkClickListener
 import spans.SecondaryLinkClickListener
@@ -25,11 +24,7 @@ class SettingUserActivity : BaseWiFiActivity<SettingUserViewModel, ActivitySetti
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.titleBar.setTitle(StringDecoder.decode("", ""))
-        mBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
-            override fun onLeftClick(titleBar: TitleBar?) {
-                finish()
-            }
-        })
+        mBind.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
         mBind.firstItem.text = StringDecoder.decode("", "")
         mBind.secondItem.text = AppUtils.getAppVersionName()
     }

@@ -18,7 +18,7 @@ import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.m.WiFiBaseViewModel
 import com.daldero.library.ads.AdsManager
 import codec.StringDecoder
-import app.handlers.AdsConfigObserver
+import app.handlers.SwitchObserver
 import app.handlers.ScreenStateObserver
 import app.handlers.TitleBarFinishListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -132,7 +132,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
                 }
             }
         }
-        data?.observe(this, AdsConfigObserver(this))
+        data?.observe(this, SwitchObserver(this))
     }
 
 }

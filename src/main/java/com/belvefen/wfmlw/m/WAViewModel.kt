@@ -99,9 +99,7 @@ class WAViewModel : WiFiBaseViewModel() {
                 .await()
 
             //更新请求头
-            // a hidden header name is empty here, and OkHttp refuses an empty name: such a header is not kept
-            val sessionKey = StringDecoder.decode("", "")
-            if (sessionKey.isNotEmpty()) HeaderConfig.updateHeader(sessionKey, loginOrRegister.sessionId)
+            HeaderConfig.updateHeader(StringDecoder.decode("", ""), loginOrRegister.sessionId)
             AppSetting.wifiUser  = loginOrRegister
         }
 

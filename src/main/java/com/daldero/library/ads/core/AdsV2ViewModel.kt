@@ -5,7 +5,6 @@ import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.userstate.UserStateStore
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
@@ -34,9 +33,7 @@ open class AdsV2ViewModel : AdsViewModel() {
         activity: Activity, key: String, container: FrameLayout? = null, callback: AdBaseCallback? = null,
         tolerant: Boolean = true, adsCount: Long = 0L, isSplash: Boolean = false,
     ) {
-        if (isSplash) {
-            if (!AdsManager.isEnableSplashAd()) return
-        } else if (!AdsManager.isEnableAd() || UserStateStore.isUpUserState2()) return
+        if (!adsAllowed(isSplash)) return
         rxHttpRequest {
             requestCode = key
             onRequest = {

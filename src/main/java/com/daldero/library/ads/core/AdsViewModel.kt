@@ -24,21 +24,28 @@ open class AdsViewModel:BaseViewModel() {
 
     /** The first ad config the server holds for [key], posted to the returned LiveData (null when it holds none). */
     fun <T:AdsConfigData> getAdsConfig(key: String,adsCount:Long,isSplash:Boolean,type: Class<T>):MutableLiveData<T>?{
-        // Splash requests check only the splash switch; other requests also return null for users
-        // in the excluded state.
-        if (isSplash) {
-            if (AdsManager.isEnableSplashAd() == false) return null
-        } else {
-            if (AdsManager.isEnableAd() == false) return null
-            // no ads for users in this state
-            if(UserStateStore.isUpUserState2()) return null
-        }
+        if (!adsAllowed(isSplash)) return null
         return rxHttpRequestCallBack<T> {
             requestCode = key
             onRequest = {
                 iAwaitLiveData?.postValue(requestAdsConfigs(key, adsCount, type).firstOrNull())
             }
         }
+    }
+
+    /**
+     * Splash requests check only the splash switch; other requests are also refused for users
+     * in the excluded state.
+     */
+    fun adsAllowed(isSplash: Boolean): Boolean {
+        if (isSplash) {
+            if (AdsManager.isEnableSplashAd() == false) return false
+        } else {
+            if (AdsManager.isEnableAd() == false) return false
+            // no ads for users in this state
+            if(UserStateStore.isUpUserState2()) return false
+        }
+        return true
     }
 
     /** The ad configs the server holds for [key], in its order; the answer waits [adsCount] ms. */
