@@ -1,6 +1,7 @@
 package com.belvefen.wfmlw.net
 
 import app.net.config.DomainConfig
+import com.belvefen.wfmlw.start.data
 import kotlinx.coroutines.runBlocking
 import localapi.LocalApiServer
 import org.junit.Assert.assertEquals
@@ -13,13 +14,12 @@ import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.param.RxHttp
 import util.helper.getErrorCode
 import util.helper.getErrorMessage
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ResponseParserTest {
     @Test
     fun failingCodeReachesCallerAsError() {
-        val server = LocalApiServer.start(File("stubs/localapi/data/failure.json"))
+        val server = LocalApiServer.start(data("failure"))
         DomainConfig.defaultDomain = server.url
         try {
             val error = runCatching { runBlocking { RxHttp.get("").toAwaitV<String>().await() } }.exceptionOrNull()

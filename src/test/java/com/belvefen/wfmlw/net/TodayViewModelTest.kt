@@ -1,6 +1,7 @@
 package com.belvefen.wfmlw.net
 
 import android.os.Looper
+import com.belvefen.wfmlw.start.data
 import app.net.config.DomainConfig
 import app.net.config.HeaderConfig
 import com.belvefen.wfmlw.m.TodayViewModel
@@ -11,13 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TodayViewModelTest {
     @Test
     fun getTodayDataFillsListAndSelectsFirst() {
-        val server = LocalApiServer.start(File("stubs/localapi/data/today.json"))
+        val server = LocalApiServer.start(data("today"))
         DomainConfig.defaultDomain = server.url
         HeaderConfig.init(RuntimeEnvironment.getApplication())
         HeaderConfig.updateHeader("token", "t1")

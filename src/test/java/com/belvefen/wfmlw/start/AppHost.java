@@ -18,7 +18,6 @@ import com.belvefen.wfmlw.R;
 import com.belvefen.wfmlw.activity.HomeActivity;
 import com.belvefen.wfmlw.activity.WelcomeActivity;
 import com.bytedance.sdk.openadsdk.PlaceholderAd;
-import com.belvefen.wfmlw.flow.HiddenColorShadow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +44,7 @@ import localapi.LocalApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = HiddenColorShadow.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppHost {
     private static final String DATA = "config,login,solar-terms,splash-ad,ad-config,today";
     private int screens;
@@ -54,7 +53,7 @@ public class AppHost {
     public void start() throws Exception {
         List<File> files = new ArrayList<>();
         for (String name : System.getProperty("start.data", DATA).split(",")) {
-            files.add(name.contains("/") ? new File(name) : new File("stubs/localapi/data/" + name + ".json"));
+            files.add(name.contains("/") ? new File(name) : StartTestKt.data(name));
         }
         LocalApiServer server = LocalApiServer.start(files.toArray(new File[0]));
         DomainConfig.defaultDomain = server.getUrl();

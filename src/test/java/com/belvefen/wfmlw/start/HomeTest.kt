@@ -11,7 +11,6 @@ import com.belvefen.wfmlw.activity.WifiScanActivity
 import com.belvefen.wfmlw.d.WiFiSettingData
 import com.belvefen.wfmlw.f.OneWiFiFragment
 import com.belvefen.wfmlw.f.TodayFragment
-import com.belvefen.wfmlw.flow.HiddenColorShadow
 import com.belvefen.wfmlw.help.AppSetting
 import com.daldero.library.ads.AdsManager
 import com.google.gson.Gson
@@ -28,11 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HiddenColorShadow::class])
 class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var server: LocalApiServer

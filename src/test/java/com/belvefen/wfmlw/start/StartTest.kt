@@ -7,7 +7,6 @@ import com.belvefen.wfmlw.R
 import com.belvefen.wfmlw.activity.HomeActivity
 import com.belvefen.wfmlw.activity.WelcomeActivity
 import com.belvefen.wfmlw.activity.WifiListActivity
-import com.belvefen.wfmlw.flow.HiddenColorShadow
 import com.belvefen.wfmlw.help.AppSetting
 import com.bytedance.sdk.openadsdk.PlaceholderAd
 import localapi.LocalApiServer
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import util.helper.ViewClickUtils
 import java.io.File
 import java.time.Duration
@@ -42,7 +40,6 @@ fun tap(view: View?) {
 fun data(name: String) = File("stubs/localapi/data/$name.json")
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HiddenColorShadow::class])
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private var server: LocalApiServer? = null

@@ -25,7 +25,6 @@ import com.belvefen.wfmlw.databinding.DrinkingDialogBinding
 import com.belvefen.wfmlw.databinding.LayoutDialogWfhdBinding
 import com.belvefen.wfmlw.f.FragmentClickAction1
 import com.belvefen.wfmlw.f.FragmentClickAction2
-import com.belvefen.wfmlw.flow.HiddenColorShadow
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.x.DrinkingDialog
 import com.drake.brv.utils.bindingAdapter
@@ -39,14 +38,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import util.helper.ViewClickUtils
 import java.time.Duration
 
 /** The tools, each started as Home's entries and the settings rows start it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HiddenColorShadow::class])
 class ToolsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()

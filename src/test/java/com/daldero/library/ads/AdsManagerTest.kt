@@ -1,6 +1,7 @@
 package com.daldero.library.ads
 
 import android.app.Activity
+import com.belvefen.wfmlw.start.data
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import android.provider.Settings
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AdsManagerTest {
@@ -51,7 +51,7 @@ class AdsManagerTest {
 
     @Before
     fun setUp() {
-        server = LocalApiServer.start(File("stubs/localapi/data/report-user-token.json"))
+        server = LocalApiServer.start(data("report-user-token"))
         DomainConfig.defaultDomain = server.url
         Utils.init(app)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -112,7 +112,7 @@ class AdsManagerTest {
     @Test
     fun adsConfigComesFromTheApi() {
         server.stop()
-        server = LocalApiServer.start(File("stubs/localapi/data/ad-config.json"))
+        server = LocalApiServer.start(data("ad-config"))
         DomainConfig.defaultDomain = server.url
         startAds("""{"a":"app","b":1,"c":1,"d":0,"e":0}""")
         UserStateStore.update2State = false
