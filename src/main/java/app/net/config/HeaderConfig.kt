@@ -93,8 +93,6 @@ object HeaderConfig {
                     pair = Pair(channelName, map)
                 }
             }
-            val name = if (pair == null) "Other" else pair.first
-            // A parsed map without a "channel" key makes name null, so this throws.
-            return name!!
+            return pair?.first ?: "Other"
         }
 }

@@ -158,8 +158,8 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
                 )
 
                 // stops after 12 seconds, reports every 100 ms
-                listener.startFixedDownload(testUrl, 12000, 100)
                 SpeedTestState.lastResult = listener
+                listener.startFixedDownload(testUrl, 12000, 100)
             }
         }
 

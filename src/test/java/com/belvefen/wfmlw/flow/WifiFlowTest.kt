@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowScanResult
 import java.io.File
+import java.net.ServerSocket
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,16 +95,19 @@ class WifiFlowTest {
     }
 
     @Test
-    fun speedTestShowsSpeedMeasuredFromLocalServer() {
+    fun speedTestAfterAFailedOneMeasuresFromLocalServer() {
         val data = File.createTempFile("speed", ".json").apply { writeText("{\"path\":\"/speed\",\"body\":\"${"x".repeat(400_000)}\"}") }
         val server = LocalApiServer.start(data)
-        System.setProperty("speed.test.url", server.url + "speed")
+        val closedPort = ServerSocket(0).use { it.localPort }
         AppSetting.firstLaunch = true
         ShadowChoreographer.setPaused(true) // the result panel shows after the download, as with a real one
         val test = Robolectric.buildActivity(WifiSuccessActivity::class.java, openTool(0)).setup().get()
-        WifiSuccessActivity.SpeedTestCoroutine(test).run()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (SpeedTestState.lastResult != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        for (url in listOf("http://127.0.0.1:$closedPort/speed", server.url + "speed")) {
+            System.setProperty("speed.test.url", url)
+            WifiSuccessActivity.SpeedTestCoroutine(test).run()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (SpeedTestState.lastResult != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        }
         repeat(600) { idle(16) }
         server.stop()
         assertEquals("/speed", server.received[0].path)

@@ -40,7 +40,7 @@ import localapi.LocalApiServer;
  * The app's start under Robolectric: the local API stand-in answers from the data files (-Dstart.data, comma-separated,
  * default stubs/localapi/data in the order the start asks), the Application and the manifest's launcher start, the main
  * looper runs, and each screen reached prints its visible texts and is saved as target/screen-N-Name.png.
- * The first-run consent is agreed to, the splash ad closed; Home's second tab is opened once Home is up.
+ * The first-run consent is agreed to, each placeholder ad closed; Home's second tab is opened once Home is up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +65,7 @@ public class AppHost {
         Activity activity = start(intent);
         boolean consented = false;
         boolean tab = false;
-        boolean splashAd = false;
+        View closed = null;
         long end = System.currentTimeMillis() + Long.getLong("start.seconds", 20) * 1000;
         while (System.currentTimeMillis() < end) {
             run(200);
@@ -75,11 +75,11 @@ public class AppHost {
                 consented = true;
             }
             View close = activity.getWindow().getDecorView().findViewWithTag(PlaceholderAd.CLOSE_TAG);
-            if (activity instanceof WelcomeActivity && close != null && !splashAd) {
+            if (close != null && close != closed) {
                 show(activity);
-                System.out.println("   (closes the splash ad)");
+                System.out.println("   (closes the " + (activity instanceof WelcomeActivity ? "splash" : "full-screen") + " ad)");
                 close.performClick();
-                splashAd = true;
+                closed = close;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {

@@ -84,7 +84,7 @@ class StartTest {
     fun welcomeType3LeadsToTheGuideList() {
         val config = File.createTempFile("config", ".json")
         config.writeText(data("config").readText().replace("\"welcomeType\": 0", "\"welcomeType\": 3"))
-        val welcome = launch(true, config, data("login"), data("solar-terms"), data("ad-config"))
+        val welcome = launch(true, config, data("login"), data("solar-terms"))
         assertEquals(null, welcome.findViewById<View>(R.id.btn_first_confirm))
         assertEquals(WifiListActivity::class.java.name, next())
     }
