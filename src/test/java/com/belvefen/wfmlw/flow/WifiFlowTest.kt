@@ -101,9 +101,12 @@ class WifiFlowTest {
         val closedPort = ServerSocket(0).use { it.localPort }
         AppSetting.firstLaunch = true
         ShadowChoreographer.setPaused(true) // the result panel shows after the download, as with a real one
-        val test = Robolectric.buildActivity(WifiSuccessActivity::class.java, openTool(0)).setup().get()
+        val intent = openTool(0)
+        lateinit var test: WifiSuccessActivity
         for (url in listOf("http://127.0.0.1:$closedPort/speed", server.url + "speed")) {
             System.setProperty("speed.test.url", url)
+            // a later speed test is a new screen; the failed one's socket goes on reporting to its own screen
+            test = Robolectric.buildActivity(WifiSuccessActivity::class.java, intent).setup().get()
             WifiSuccessActivity.SpeedTestCoroutine(test).run()
             val deadline = System.currentTimeMillis() + 10_000
             while (SpeedTestState.lastResult != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
