@@ -29,21 +29,26 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** No header rows in this stand-in. */
     val headerCount: Int get() = 0
 
-    var models: List<Any?>? = null
+    private var data: List<Any?>? = null
+
+    var models: List<Any?>?
+        get() = data
         set(value) {
-            field = when (value) {
-                null -> null
-                is ArrayList -> value
-                else -> ArrayList(value)
-            }
+            data = mutable(value)
             notifyDataSetChanged()
         }
+
+    private fun mutable(value: List<Any?>?): List<Any?>? = when (value) {
+        null -> null
+        is ArrayList -> value
+        else -> ArrayList(value)
+    }
 
     /** Replaces the models and dispatches the differences found with [itemDifferCallback]. */
     fun setDifferModels(newModels: List<Any?>?, detectMoves: Boolean = true, commitCallback: Runnable? = null) {
         val oldModels = models
         val result = DiffUtil.calculateDiff(ProxyDiffCallback(newModels, oldModels, itemDifferCallback), detectMoves)
-        models = newModels
+        data = mutable(newModels)
         result.dispatchUpdatesTo(this)
         commitCallback?.run()
     }

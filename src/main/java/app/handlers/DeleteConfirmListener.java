@@ -51,7 +51,9 @@ public final class DeleteConfirmListener implements OnConfirmListener {
             modelList = null;
         }
         Objects.requireNonNull(modelList, "[BindingAdapter.models] is null, no data");
-        modelList.remove(item);
+        if (modelList.remove(item)) {
+            RecyclerUtilsKt.getBindingAdapter(recyclerView).notifyDataSetChanged();
+        }
 
         AppSetting appSetting = AppSetting.INSTANCE;
         Objects.requireNonNull(appSetting);

@@ -138,6 +138,8 @@ class ToolsTest {
         click(popup<ConfirmPopupView>(wfh).tv_confirm)
         assertEquals(listOf("home"), AppSetting.wfhChildDataList.map { it!!.firstText })
         assertEquals(listOf("home"), rows.bindingAdapter.models!!.map { (it as WFHChildData).firstText })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, rows.childCount)
     }
 
     @Test
