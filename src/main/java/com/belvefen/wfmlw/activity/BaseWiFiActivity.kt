@@ -34,16 +34,17 @@ abstract class BaseWiFiActivity<VM : BaseViewModel, VB : ViewBinding> :
     open fun onEvent(event: EventMessage) {}
 
     override fun attachBaseContext(newBase: Context?) {
+        var base = newBase
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU && newBase != null) {
             // 获取新的字体配置信息
             val configuration = newBase.resources?.configuration
             configuration?.let {
                 // 设置字体大小为100%
                 configuration.fontScale = 1f
-                newBase.createConfigurationContext(configuration)
+                base = newBase.createConfigurationContext(configuration)
             }
         }
-        super.attachBaseContext(newBase)
+        super.attachBaseContext(base)
     }
 
     // 在主线程获取资源时，按 375 的设计宽度适配屏幕密度
