@@ -229,9 +229,9 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
     }
 
     override fun finish() {
-        val wifiSetting = AppSetting.wifiSetting!!
+        val wifiSetting = AppSetting.wifiSetting
 
-        val from = wifiSetting.welcomeType
+        val from = wifiSetting?.welcomeType
         if (wifiConfig.shownCount == 3){
             if (from == 3){
                 WifiListActivity.startActivity(this)

@@ -92,6 +92,9 @@ class WifiFlowTest {
         val states = clean.mBind.wifiLayout.listView.bindingAdapter.models!!.map { (it as ClearLoadingData).state }
         assertEquals(listOf(2, 2, 2), states)
         assertEquals(View.VISIBLE, clean.mBind.statusIcon.visibility)
+        AppSetting.wifiSetting = null
+        clean.mBind.confirmButton.performClick()
+        assertTrue(clean.isFinishing)
     }
 
     @Test
