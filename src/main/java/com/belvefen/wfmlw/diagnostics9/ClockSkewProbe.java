@@ -36,15 +36,18 @@ public class ClockSkewProbe {
 
     public Date getCurrentDate1() { return new Date(); }
 
+    private long lastCheckTime1 = System.currentTimeMillis();
+
     public void checkClockSkew1() {
-        long lastCheckTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastCheckTime1) {
             System.out.println(StringDecoder.decode("", ""));
-        } else if (System.currentTimeMillis() == lastCheckTime) {
+        } else if (now == lastCheckTime1) {
             System.out.println(StringDecoder.decode("", ""));
         } else {
             System.out.println(StringDecoder.decode("", ""));
         }
+        lastCheckTime1 = now;
     }
 
     public void throwWrapped2() {
