@@ -65,9 +65,11 @@ object AdsManager {
 
 
     fun initAdsSetting(application: Application, data: String?, channel: String = ChannelReader.getChannel().orEmpty()) {
+        var sdkInitialized = false
         try {
             if (data.isNullOrEmpty()) {
                 initTTAd(application, channel, "", asyncEnabled = false, initDate = -1L)
+                sdkInitialized = true
                 setAdSetting(false, false, 0L)
             } else {
                 val setting = GsonUtils.getGson().fromJson(data, AdsSettingData::class.java)
@@ -78,10 +80,11 @@ object AdsManager {
                     setting.b == 1 || setting.c == 1,
                     setting.e,
                 )
+                sdkInitialized = true
                 setAdSetting(setting.b == 1, setting.c == 1, setting.d)
             }
         } catch (e: Exception) {
-            initTTAd(application, channel, "", asyncEnabled = false, initDate = -1L)
+            if (!sdkInitialized) initTTAd(application, channel, "", asyncEnabled = false, initDate = -1L)
             setAdSetting(false, false, 0L)
         }
 
@@ -628,7 +631,7 @@ object AdsManager {
             enableAd = enable1
             enableSplashAd = enable2
             if (enable1 || enable2) {//注册监听
-                val context = ActivityUtils.getTopActivity()
+                val context = AppContextHolder.get()
                 if (!UserStateStore.cacheReady) {
                     UserStateStore.cacheReady = true
                     UserStateStore.maxRetry = retry
