@@ -172,7 +172,7 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
     }
 
     override fun finish() {
-        val welcomeType = AppSetting.wifiSetting!!.welcomeType
+        val welcomeType = AppSetting.wifiSetting?.welcomeType
         when(data.type){
             1,2,3,4 -> LiveEventBus.get<Long>(StringDecoder.decode("", "")).post(System.currentTimeMillis())
             else -> {}
