@@ -1,11 +1,11 @@
 package app.ranges
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-public infix fun SensorManagerHelper.step(stepSize: Int): SensorManagerHelper {
+public infix fun IntProgression.step(stepSize: Int): IntProgression {
     val isPositive = stepSize > 0
     if (!isPositive) throw IllegalArgumentException("Step must be positive, was: $stepSize.")
     // Direction is kept: a negative existing step gets -stepSize.
-    return SensorManagerHelper(first, last, (if (step > 0) stepSize else -stepSize))
+    return IntProgression(first, last, (if (step > 0) stepSize else -stepSize))
 }
 
 

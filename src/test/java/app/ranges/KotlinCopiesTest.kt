@@ -13,7 +13,7 @@ class KotlinCopiesTest {
     @Test
     fun rangesProgressionsAndComparators() {
         assertEquals(listOf(1, 2, 3), (1 until 4).toList())
-        val progression: SensorManagerHelper = 0 until 8 step 3
+        val progression: IntProgression = 0 until 8 step 3
         assertEquals(listOf(0, 3, 6), progression.toList())
         assertTrue(5 until 5 == IntRange(9, 1))
         assertEquals(7L, 9L.coerceAtMost(7L))

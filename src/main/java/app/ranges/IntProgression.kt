@@ -1,10 +1,10 @@
 package app.ranges
 
 /**
- * A progression of values of type `Int` (the app's copy of Kotlin's IntProgression); last is the
+ * A progression of values of type `Int` (the app's copy of Kotlin's); last is the
  * last element actually reached from first by step.
  */
-public open class SensorManagerHelper(start: Int, endInclusive: Int, val step: Int) : Iterable<Int> {
+public open class IntProgression(start: Int, endInclusive: Int, val step: Int) : Iterable<Int> {
     init {
         if (step == 0) throw IllegalArgumentException("Step must be non-zero.")
     }
