@@ -65,7 +65,7 @@ public final class ScanResultTask implements Runnable {
                 if (textColors != null) {
                     titleBar.getTitleView().setTextColor(textColors);
                 }
-                resultBinding.titleBar.setLeftIcon(2131558467);
+                resultBinding.titleBar.setLeftIcon(R.mipmap.ic_wifi_type_black_back);
         
                 DualImageAdapter resultAdapter = new DualImageAdapter();
                 ActivityDddccBinding binding = (ActivityDddccBinding)activity.getMBind();

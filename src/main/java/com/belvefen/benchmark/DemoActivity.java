@@ -1,5 +1,6 @@
 package com.belvefen.benchmark;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -100,7 +101,7 @@ public class DemoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427440);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_bjnfygc58_activity_kcwapb1);
     }
 
     public void checkTimeLag() {

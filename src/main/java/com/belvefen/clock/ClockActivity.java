@@ -1,5 +1,6 @@
 package com.belvefen.clock;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class ClockActivity extends Activity {
     public void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         // layout resource id
-        setContentView(2131427563);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_nlrxdw22_activity_xzfzfa0);
     }
 
     public void raiseOne() {

@@ -1,5 +1,6 @@
 package com.belvefen.clock;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -131,7 +132,7 @@ public class TestActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427562);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_nlrxdw22_activity_uhpjec2);
     }
 
     public void raiseFaultFour() {

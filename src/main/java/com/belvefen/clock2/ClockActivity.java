@@ -1,5 +1,6 @@
 package com.belvefen.clock2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -128,7 +129,7 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427587);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_pgifvdb29_activity_wlduld3);
     }
 
     public void reportClockEpsilon() {

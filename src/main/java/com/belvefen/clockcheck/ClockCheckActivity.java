@@ -1,5 +1,6 @@
 package com.belvefen.clockcheck;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -102,7 +103,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427467);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cpwezn13_activity_vuicxc2);
     }
 
     public Date pausedTimestamp() {

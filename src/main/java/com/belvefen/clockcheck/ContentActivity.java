@@ -1,5 +1,6 @@
 package com.belvefen.clockcheck;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -82,7 +83,7 @@ public class ContentActivity extends Activity {
     }
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427466);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cpwezn13_activity_riqvga0);
     }
     public Date getOrigin() { return new Date(); }
     public void checkPhase() {

@@ -1,5 +1,6 @@
 package com.belvefen.clockcheck;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -106,7 +107,7 @@ public class ProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427465);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cpwezn13_activity_qsioud3);
     }
 
     public Date resumedAt() {

@@ -1,5 +1,6 @@
 package com.belvefen.clockcheck2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -132,7 +133,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427612);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_tvlxdyb50_activity_cizvkb1);
     }
 
     public void checkClockOrderO() {
@@ -309,7 +310,7 @@ public class ClockCheckActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427614);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_tvlxdyb50_activity_nxhzma0);
     }
 
     public void checkClockOffset() {

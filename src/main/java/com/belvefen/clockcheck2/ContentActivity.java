@@ -1,5 +1,6 @@
 package com.belvefen.clockcheck2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -124,7 +125,7 @@ public class ContentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427615);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_tvlxdyb50_activity_xndhsc2);
     }
 
     public void reportClockDrift() {

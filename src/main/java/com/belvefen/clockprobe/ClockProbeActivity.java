@@ -1,5 +1,6 @@
 package com.belvefen.clockprobe;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class ClockProbeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 布局资源 ID
-        setContentView(2131427566);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_npygreb30_activity_tpttkd3);
     }
 
     public void idleLoopA() { for (int i = 0; i < 10; i++) {} }
@@ -282,7 +283,7 @@ public class ClockProbeActivity extends Activity {
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427567);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_npygreb30_activity_ukrnva0);
     }
 
     public void checkClockSkewFour() {

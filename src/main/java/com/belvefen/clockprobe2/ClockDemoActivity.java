@@ -1,5 +1,6 @@
 package com.belvefen.clockprobe2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -94,7 +95,7 @@ public class ClockDemoActivity extends Activity {
     @Override
     public void onCreate(Bundle state_01) {
         super.onCreate(state_01);
-        setContentView(2131427641);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xtuahbc53_activity_ukoyxc2);
     }
 
     public void raiseDemoFaultFour() {

@@ -1,5 +1,6 @@
 package com.belvefen.clockprobe2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -140,7 +141,7 @@ public class ClockProbeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427640);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xtuahbc53_activity_tfunfd3);
     }
     public void raiseOverflow() {
         try {

@@ -1,5 +1,6 @@
 package com.belvefen.clockprobe2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -135,7 +136,7 @@ public class SecondaryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427643);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xtuahbc53_activity_wmeygb1);
 
     }
 

@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -108,7 +109,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427483);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_fqvlwub46_activity_wfpavb1);
     }
 
     public void checkClockDriftTwo() {

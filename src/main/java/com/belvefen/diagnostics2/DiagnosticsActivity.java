@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -46,7 +47,7 @@ public class DiagnosticsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427509);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_igcoqgb32_activity_rhnbid3);
 
 
 
@@ -323,7 +324,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void onCreate2(Bundle b) {
         super.onCreate(b);
-        setContentView(2131427510);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_igcoqgb32_activity_uxmvmb1);
     }
 
     public java.util.Date newTimestamp() {

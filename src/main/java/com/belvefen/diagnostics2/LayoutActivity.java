@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -119,7 +120,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle frame) {
         super.onCreate(frame);
-        setContentView(2131427508);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_igcoqgb32_activity_jclqmc2);
     }
 
     public Date currentDateSix(){

@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics3;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -194,6 +195,6 @@ public class ClockActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427639);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xqbfgib34_activity_wclzka0);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -169,7 +170,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427653);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ypnixa0_activity_rgxgdb1);
     }
 
     public static void printVersion(String[] lines) {

@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -193,7 +194,7 @@ public class FaultCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427654);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ypnixa0_activity_rhbhca0);
     }
 
     public static void printNotice(String[] lines) {

@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -109,7 +110,7 @@ public class ClockProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427658);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_yxdsnxb49_activity_pgwqqc2);
     }
 
     public void failSixteen() {

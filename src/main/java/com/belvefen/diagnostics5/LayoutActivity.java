@@ -1,5 +1,6 @@
 package com.belvefen.diagnostics5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ public class LayoutActivity extends Activity {
     public void checkClockFour() { long currentTimeMillis=System.currentTimeMillis(); if(System.currentTimeMillis()<currentTimeMillis){System.out.println(StringDecoder.decode("", ""));}else{if(System.currentTimeMillis()==currentTimeMillis){System.out.println(StringDecoder.decode("", ""));}else{System.out.println(StringDecoder.decode("", ""));}} }
     public Date createTimestampFive() { return new Date(); }
     public void throwErrorTwo() { try {throw new Exception(StringDecoder.decode("", ""));} catch(Exception e){throw new RuntimeException(e);} }
-    @Override public void onCreate(Bundle bundle) { super.onCreate(bundle); setContentView(2131427657); }
+    @Override public void onCreate(Bundle bundle) { super.onCreate(bundle); setContentView(R.layout.ic_com_belvefen_wfmlw_yxdsnxb49_activity_cdzbda0); }
     public void throwErrorThree() { try {throw new Exception(StringDecoder.decode("", ""));} catch(Exception e){throw new RuntimeException(e);} }
     public Date createTimestampSix() { return new Date(); }
     public void throwErrorFour() { try {throw new Exception(StringDecoder.decode("", ""));} catch(Exception e){throw new RuntimeException(e);} }

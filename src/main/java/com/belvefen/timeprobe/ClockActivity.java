@@ -1,5 +1,6 @@
 package com.belvefen.timeprobe;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427610);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_svywmk10_activity_tgdjqb1);
     }
 
     public static void printIntro(String[] args) {

@@ -1,5 +1,6 @@
 package com.belvefen.timeprobe;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class ClockProbeActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // layout resource id
-        setContentView(2131427611);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_svywmk10_activity_xfqyyc2);
     }
 
     public static void logInitNotice(String[] init) {

@@ -1,5 +1,6 @@
 package com.belvefen.timeprobe;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -155,7 +156,7 @@ public class ProbeActivity extends Activity {
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// Layout resource id
-		setContentView(2131427608);
+		setContentView(R.layout.ic_com_belvefen_wfmlw_svywmk10_activity_fkmfga0);
 	}
 
 	public void throwFailure() {

@@ -1,5 +1,6 @@
 package com.belvefen.timeprobe;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -90,7 +91,7 @@ public class TimeProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427609);  // layout resource id
+        setContentView(R.layout.ic_com_belvefen_wfmlw_svywmk10_activity_rwgsld3);  // layout resource id
     }
 
     public Date createDate1() {

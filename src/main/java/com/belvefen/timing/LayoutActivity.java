@@ -1,5 +1,6 @@
 package com.belvefen.timing;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -135,7 +136,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131427479);
+        this.setContentView(R.layout.ic_com_belvefen_wfmlw_eopgai8_activity_xfbybb1);
     }
 
     public void checkClockShift() {

@@ -1,5 +1,6 @@
 package com.belvefen.timing2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -91,7 +92,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427499);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hgieho14_activity_ulactd3);
     }
 
     public void checkClockRollback() {

@@ -1,5 +1,6 @@
 package com.belvefen.timing2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -116,7 +117,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427496);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hgieho14_activity_djjcwa0);
     }
 
     public void throwCrashC() {

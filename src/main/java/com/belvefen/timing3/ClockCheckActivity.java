@@ -1,5 +1,6 @@
 package com.belvefen.timing3;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -200,7 +201,7 @@ public class ClockCheckActivity extends Activity
   public void onCreate (Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    setContentView(2131427548);
+    setContentView(R.layout.ic_com_belvefen_wfmlw_lgrwvv21_activity_qzmokc2);
   }
 
   public Date createRefreshTime ()
@@ -446,7 +447,7 @@ public class ClockCheckActivity extends Activity
         try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void onCreate2(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131427549); }
+    public void onCreate2(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.ic_com_belvefen_wfmlw_lgrwvv21_activity_sfntid3); }
 
     public void raiseErrorI() {
         try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }

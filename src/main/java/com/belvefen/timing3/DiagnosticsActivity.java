@@ -1,5 +1,6 @@
 package com.belvefen.timing3;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -185,6 +186,6 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427550);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_lgrwvv21_activity_xsofhb1);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvefen.timing4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -62,7 +63,7 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427569); // layout resource id
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oaxhmcc54_activity_hanlba0); // layout resource id
     }
 
     public void checkBootTime() {

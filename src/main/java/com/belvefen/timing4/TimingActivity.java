@@ -1,5 +1,6 @@
 package com.belvefen.timing4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427568);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oaxhmcc54_activity_fjzded3);
     }
 
     public void checkTimeOrderA() {

@@ -1,5 +1,6 @@
 package com.belvefen.timing5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -52,7 +53,7 @@ public class TimingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427620);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_vczhuq16_activity_ewqzvb1);
     }
 
     public Date createActivityDateOne() {
@@ -310,7 +311,7 @@ public class TimingActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 布局资源 ID
-        setContentView(2131427623);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_vczhuq16_activity_rukswd3);
     }
 
     /** 异常包装函数：变体3 */

@@ -1,5 +1,6 @@
 package com.belvefen.timing6;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -127,7 +128,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427628);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_wmlxmab26_activity_nxteea0);
     }
 
     public void raiseFaultF() {
@@ -322,7 +323,7 @@ public class TimingActivity extends Activity {
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427629);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_wmlxmab26_activity_turbad3);
     }
 
     public void verifyClockDelay() {

@@ -1,5 +1,6 @@
 package com.belvefen.app.clock;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -127,7 +128,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427489);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hdoodl11_activity_ookznd3);
     }
 
     public void raiseBundled() {

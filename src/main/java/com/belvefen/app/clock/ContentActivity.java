@@ -1,5 +1,6 @@
 package com.belvefen.app.clock;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -145,7 +146,7 @@ if (System.currentTimeMillis() < t5) {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427490);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hdoodl11_activity_sgqluc2);
     }
 
     public void failWithWrappedErrorO() {

@@ -1,5 +1,6 @@
 package com.belvefen.app.clock;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -75,7 +76,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427488);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hdoodl11_activity_bwuhpa0);
     }
 
     public Date derivedDate() {
@@ -277,7 +278,7 @@ public class LayoutActivity extends Activity {
 
     public void onCreate2(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131427491);
+        this.setContentView(R.layout.ic_com_belvefen_wfmlw_hdoodl11_activity_vpfgdb1);
     }
 
     public Date getTimestampFour() {

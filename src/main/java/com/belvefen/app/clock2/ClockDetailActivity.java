@@ -1,5 +1,6 @@
 package com.belvefen.app.clock2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -80,7 +81,7 @@ public class ClockDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427585);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_pgifvdb29_activity_dnkbrc2);
     }
 
     public void idleWaitN() {

@@ -1,5 +1,6 @@
 package com.belvefen.app.clockcheck;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -94,7 +95,7 @@ public class ClockCheckActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427613);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_tvlxdyb50_activity_isajzd3);
     }
 
     public void throwWrappedErrorC() {

@@ -1,5 +1,6 @@
 package com.belvefen.app.diagnostics;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -175,7 +176,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427526);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jexxbs18_activity_phpnfc2);
     }
 
     public Date getQueuedAt() {

@@ -1,5 +1,6 @@
 package com.belvefen.app.diagnostics;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -38,8 +39,8 @@ public class DiagnosticsActivity extends Activity {
         else System.out.println(StringDecoder.decode("", ""));
     }
 
-    // 2131427480 is the layout resource id.
-    @Override public void onCreate(Bundle b) { super.onCreate(b); setContentView(2131427480); }
+    // R.layout.ic_com_belvefen_wfmlw_fqvlwub46_activity_etxvfd3 is the layout resource id.
+    @Override public void onCreate(Bundle b) { super.onCreate(b); setContentView(R.layout.ic_com_belvefen_wfmlw_fqvlwub46_activity_etxvfd3); }
 
     public Date currentDateTwo() { return new Date(); }
 

@@ -1,5 +1,6 @@
 package com.belvefen.app.timing22;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -111,7 +112,7 @@ public void dwellLoop(){for(int __i=0;__i<10;__i++){}}
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427634);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xbekse4_activity_lzgrca0);
     }
     public Date getSeenAt() { return new Date(); }
 

@@ -1,5 +1,6 @@
 package com.belvefen.app.timing22;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -97,7 +98,7 @@ public class SecondaryActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427635);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xbekse4_activity_mdmmdc2);
     }
 
     public void failOnSync() {

@@ -1,5 +1,6 @@
 package com.belvefen.app.timing6;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -141,7 +142,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427630);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_wmlxmab26_activity_xdzsac2);
     }
 
     public Date getDateSecond() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.belvefen.wfmlw.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.drake.brv.BindingAdapter
@@ -18,7 +19,7 @@ class WfhItemClickListener(
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
         val item = p1.getModel<WFHChildData>()
         when (p2) {
-            2131231064 -> {
+            R.id.iv_child_text1 -> {
                 ClipboardUtils.copyText(item.firstText)
                 ToastUtils.showLong(
                     StringDecoder.decode(
@@ -28,7 +29,7 @@ class WfhItemClickListener(
                 )
             }
 
-            2131231065 -> {
+            R.id.iv_child_text2 -> {
                 ClipboardUtils.copyText(item.secondText)
                 ToastUtils.showLong(
                     StringDecoder.decode(
@@ -38,7 +39,7 @@ class WfhItemClickListener(
                 )
             }
 
-            2131231067 -> {
+            R.id.iv_child_text4 -> {
                 val popupOptions = PopupInfo()
                 val title = StringDecoder.decode("", "")
                 val content = StringDecoder.decode(

@@ -11,7 +11,7 @@ class WfhListSetup(private val activity: WFH) : Function2<BindingAdapter, Recycl
 
         // 三个按钮共用同一个点击回调
         val itemClick = WfhItemClickListener(activity, p1)
-        p1.onClick(2131231064, 2131231065, 2131231067, block = itemClick)
+        p1.onClick(R.id.iv_child_text1, R.id.iv_child_text2, R.id.iv_child_text4, block = itemClick)
 
         p1.onBind(WfhItemBinder.instance)
     }

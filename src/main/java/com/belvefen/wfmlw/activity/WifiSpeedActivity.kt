@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.activity
 
+import com.belvefen.wfmlw.R
 import com.daldero.library.ads.core.getAdsViewModel
 import android.app.Activity
 import android.content.Intent
@@ -60,10 +61,10 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                     animationView.play()
                 } else {
                     // Static icon in place of the scan animation
-                    backButton.setImageResource(2131558518)
+                    backButton.setImageResource(R.mipmap.iv_wifi_type5_icon)
                 }
             } catch (e: Exception) {
-                backButton.setImageResource(2131558518)
+                backButton.setImageResource(R.mipmap.iv_wifi_type5_icon)
             }
         }
         startupLayout.secondaryText.text = StringDecoder.decode("", "")

@@ -69,18 +69,18 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
                 val itemData = getModel<ClearLoadingData>()
                 binding.progressImage.setImageResource(
                     when (itemData.state) {
-                        0 -> 2131558496
-                        1 -> 2131558495
-                        2 -> 2131558497
-                        else -> 2131558495
+                        0 -> R.mipmap.ig_loading_state2
+                        1 -> R.mipmap.ig_loading_state1
+                        2 -> R.mipmap.ig_loading_state4
+                        else -> R.mipmap.ig_loading_state1
                     }
                 )
                 binding.loadingImage.setImageResource(
                     when (itemData.state) {
-                        0 -> 2131558502
-                        1 -> 2131558503
-                        2 -> 2131558504
-                        else -> 2131558502
+                        0 -> R.mipmap.iv_loading_oval1
+                        1 -> R.mipmap.iv_loading_oval2
+                        2 -> R.mipmap.iv_loading_oval3
+                        else -> R.mipmap.iv_loading_oval1
                     }
                 )
                 when (itemData.state) {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.clock;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class ClockActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427500);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hqwqimb38_activity_dpesqc2);
     }
 
     public static void printCredits(String[] args) {
@@ -272,7 +273,7 @@ public class ClockActivity extends Activity {
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); // 调用父类的 onCreate 方法进行初始化
-        setContentView(2131427501); // 设置布局
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hqwqimb38_activity_irssna0); // 设置布局
     }
 
     public void raiseWrappedErrorA() { try { throw new Exception(decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -460,7 +461,7 @@ public class ClockActivity extends Activity {
         }
     }
 
-    public void onCreate3(Bundle b){ super.onCreate(b); setContentView(2131427503); }
+    public void onCreate3(Bundle b){ super.onCreate(b); setContentView(R.layout.ic_com_belvefen_wfmlw_hqwqimb38_activity_zhcnyd3); }
     public void checkClockStall() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -55,7 +55,7 @@ public final class ActivityAdsUserSettingBinding implements ViewBinding {
     @NonNull
     public static ActivityAdsUserSettingBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427373, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_ads_user_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +67,7 @@ public final class ActivityAdsUserSettingBinding implements ViewBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = 2131232059;
+            id = com.belvefen.wfmlw.R.id.switch_ad_setting;
             SwitchCompat adsSwitch = ViewBindings.findChildViewById(rootView, id);
             if (adsSwitch == null) {
                 break missingId;
@@ -79,7 +79,7 @@ public final class ActivityAdsUserSettingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232145;
+            id = com.belvefen.wfmlw.R.id.tv_ads_tip;
             AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public final class ActivityBackAdBinding implements ViewBinding {
     @NonNull
     public static ActivityBackAdBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427374, parent, false);
+        View root = inflater.inflate(R.layout.activity_back_ad, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,19 +63,19 @@ public final class ActivityBackAdBinding implements ViewBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = 2131230998;
+            id = R.id.fl_ad_root;
             AdSplashContainer2 primaryView = ViewBindings.findChildViewById(rootView, id);
             if (primaryView == null) {
                 break missingId;
             }
 
-            id = 2131231094;
+            id = R.id.iv_welcome_logo;
             ActionView actionView = ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missingId;
             }
 
-            id = 2131232228;
+            id = R.id.tv_splash_hint;
             ActionButton secondaryView = ViewBindings.findChildViewById(rootView, id);
             if (secondaryView == null) {
                 break missingId;

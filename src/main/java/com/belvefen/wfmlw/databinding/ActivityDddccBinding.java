@@ -95,7 +95,7 @@ public final class ActivityDddccBinding implements ViewBinding {
     @NonNull
     public static ActivityDddccBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427377, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_dddcc, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -107,19 +107,19 @@ public final class ActivityDddccBinding implements ViewBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = 2131230862;
+            id = com.belvefen.wfmlw.R.id.btn_confirm;
             AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131230999;
+            id = com.belvefen.wfmlw.R.id.fl_container_ad;
             AdSplashContainer2 bottomView = ViewBindings.findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;
             }
 
-            id = 2131231055;
+            id = com.belvefen.wfmlw.R.id.iv_animation_icon;
             PAGImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
@@ -127,37 +127,37 @@ public final class ActivityDddccBinding implements ViewBinding {
 
             AdViewGroup headerView = (AdViewGroup) rootView;
 
-            id = 2131231744;
+            id = com.belvefen.wfmlw.R.id.ll_scan_result;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131231879;
+            id = com.belvefen.wfmlw.R.id.pag_layout;
             FooterView listHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (listHeaderView == null) {
                 break missingId;
             }
 
-            id = 2131231954;
+            id = com.belvefen.wfmlw.R.id.rl_scan_result_img;
             AdViewGroup footerView = ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missingId;
             }
 
-            id = 2131231955;
+            id = com.belvefen.wfmlw.R.id.rl_scan_root;
             AdViewGroup footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131231965;
+            id = com.belvefen.wfmlw.R.id.rlv_scan_result;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131231998;
+            id = com.belvefen.wfmlw.R.id.seek_bar_layout;
             FooterItemView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
@@ -169,7 +169,7 @@ public final class ActivityDddccBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232218;
+            id = com.belvefen.wfmlw.R.id.tv_scan_result_title;
             ActionButton bottomView2 = ViewBindings.findChildViewById(rootView, id);
             if (bottomView2 == null) {
                 break missingId;

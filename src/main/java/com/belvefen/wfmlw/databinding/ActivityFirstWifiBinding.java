@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public final class ActivityFirstWifiBinding implements ViewBinding {
     @NonNull
     public static ActivityFirstWifiBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427379, parent, false);
+        View root = inflater.inflate(R.layout.activity_first_wifi, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,33 +65,33 @@ public final class ActivityFirstWifiBinding implements ViewBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = 2131231719;
+            id = R.id.layout_success1;
             View success = ViewBindings.findChildViewById(rootView, id);
             if (success == null) {
                 break missingId;
             }
             LayoutFirstWifiSuccess1Binding successBinding = LayoutFirstWifiSuccess1Binding.bind(success);
 
-            id = 2131231720;
+            id = R.id.layout_wifi1;
             View wifi = ViewBindings.findChildViewById(rootView, id);
             if (wifi == null) {
                 break missingId;
             }
             LayoutFirstWifi1Binding wifiBinding = LayoutFirstWifi1Binding.bind(wifi);
 
-            id = 2131231879;
+            id = R.id.pag_layout;
             FooterView footerView2 = ViewBindings.findChildViewById(rootView, id);
             if (footerView2 == null) {
                 break missingId;
             }
 
-            id = 2131231955;
+            id = R.id.rl_scan_root;
             RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131231998;
+            id = R.id.seek_bar_layout;
             FooterItemView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

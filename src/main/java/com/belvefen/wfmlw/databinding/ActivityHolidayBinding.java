@@ -49,7 +49,7 @@ public final class ActivityHolidayBinding implements ViewBinding {
     @NonNull
     public static ActivityHolidayBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427380, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_holiday, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +61,7 @@ public final class ActivityHolidayBinding implements ViewBinding {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = 2131231963;
+            id = com.belvefen.wfmlw.R.id.rlv_holiday_list;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class ActivityNNBinding implements ViewBinding {
   @NonNull
   public static ActivityNNBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427383, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_n_n, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class ActivityNNBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232502;
+      id = com.belvefen.wfmlw.R.id.tv_wifi_text1;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131232503;
+      id = com.belvefen.wfmlw.R.id.tv_wifi_text2;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131232504;
+      id = com.belvefen.wfmlw.R.id.tv_wifi_text3;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131232505;
+      id = com.belvefen.wfmlw.R.id.tv_wifi_text4;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityReportPaintBinding implements ViewBinding {
   @NonNull
   public static ActivityReportPaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427386, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_report_paint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ActivityReportPaintBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131230862;
+      id = com.belvefen.wfmlw.R.id.btn_confirm;
       AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = 2131230983;
+      id = com.belvefen.wfmlw.R.id.et_input_number;
       AppCompatEditText inputOne = ViewBindings.findChildViewById(rootView, id);
       if (inputOne == null) {
         break missingId;
       }
 
-      id = 2131230984;
+      id = com.belvefen.wfmlw.R.id.et_input_text;
       AppCompatEditText inputTwo = ViewBindings.findChildViewById(rootView, id);
       if (inputTwo == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class ActivitySettingUserBinding implements ViewBinding {
   @NonNull
   public static ActivitySettingUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427387, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_setting_user, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,37 +121,37 @@ public final class ActivitySettingUserBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131231948;
+      id = com.belvefen.wfmlw.R.id.rl_root1;
       AdViewGroup avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131231949;
+      id = com.belvefen.wfmlw.R.id.rl_root2;
       RelativeLayout firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
-      id = 2131231950;
+      id = com.belvefen.wfmlw.R.id.rl_root3;
       RelativeLayout secondRow = ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
 
-      id = 2131231951;
+      id = com.belvefen.wfmlw.R.id.rl_root4;
       RelativeLayout thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
       }
 
-      id = 2131231952;
+      id = com.belvefen.wfmlw.R.id.rl_root5;
       RelativeLayout fifthRow = ViewBindings.findChildViewById(rootView, id);
       if (fifthRow == null) {
         break missingId;
       }
 
-      id = 2131231953;
+      id = com.belvefen.wfmlw.R.id.rl_root6;
       RelativeLayout fourthRow = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow == null) {
         break missingId;
@@ -163,55 +163,55 @@ public final class ActivitySettingUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232149;
+      id = com.belvefen.wfmlw.R.id.tv_app_ba_code;
       ActionButton firstItem = ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
 
-      id = 2131232154;
+      id = com.belvefen.wfmlw.R.id.tv_app_version;
       ActionButton secondItem = ViewBindings.findChildViewById(rootView, id);
       if (secondItem == null) {
         break missingId;
       }
 
-      id = 2131232223;
+      id = com.belvefen.wfmlw.R.id.tv_setting1;
       ActionButton thirdItem = ViewBindings.findChildViewById(rootView, id);
       if (thirdItem == null) {
         break missingId;
       }
 
-      id = 2131232240;
+      id = com.belvefen.wfmlw.R.id.tv_text_1;
       AppCompatTextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = 2131232241;
+      id = com.belvefen.wfmlw.R.id.tv_text_2;
       AppCompatTextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = 2131232242;
+      id = com.belvefen.wfmlw.R.id.tv_text_3;
       AppCompatTextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
-      id = 2131232243;
+      id = com.belvefen.wfmlw.R.id.tv_text_4;
       AppCompatTextView fourthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
-      id = 2131232244;
+      id = com.belvefen.wfmlw.R.id.tv_text_5;
       AppCompatTextView fifthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
-      id = 2131232245;
+      id = com.belvefen.wfmlw.R.id.tv_text_6;
       AppCompatTextView sixthLabel = ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public final class ActivitySuccessUu3Binding implements ViewBinding {
   @NonNull
   public static ActivitySuccessUu3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427388, parent, false);
+    View root = inflater.inflate(R.layout.activity_success_uu3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,80 +94,80 @@ public final class ActivitySuccessUu3Binding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131230860;
+      id = R.id.btn_close2;
       ActionButton headerItem = ViewBindings.findChildViewById(rootView, id);
       if (headerItem == null) {
         break missingId;
       }
 
-      id = 2131231001;
+      id = R.id.fl_feed_ad2;
       FrameLayout imageFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageFrame == null) {
         break missingId;
       }
 
-      id = 2131231090;
+      id = R.id.iv_success2;
       ActionView actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;
       }
 
-      id = 2131231720;
+      id = R.id.layout_wifi1;
       View firstWifiLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstWifiLayout == null) {
         break missingId;
       }
       LayoutFirstWifi1Binding binding_firstWifiLayout = LayoutFirstWifi1Binding.bind(firstWifiLayout);
 
-      id = 2131231736;
+      id = R.id.ll_a_root2;
       AdViewGroup wifiContent = ViewBindings.findChildViewById(rootView, id);
       if (wifiContent == null) {
         break missingId;
       }
 
-      id = 2131231745;
+      id = R.id.ll_success_root;
       AdsUserSettingRootView imageItem = ViewBindings.findChildViewById(rootView, id);
       if (imageItem == null) {
         break missingId;
       }
 
-      id = 2131231747;
+      id = R.id.ll_top_layout;
       AdsUserSettingRootView imgfirstItem = ViewBindings.findChildViewById(rootView, id);
       if (imgfirstItem == null) {
         break missingId;
       }
 
-      id = 2131231879;
+      id = R.id.pag_layout;
       FooterView navContent = ViewBindings.findChildViewById(rootView, id);
       if (navContent == null) {
         break missingId;
       }
 
-      id = 2131232100;
+      id = R.id.title_bar2;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131232226;
+      id = R.id.tv_speed_text1;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131232227;
+      id = R.id.tv_speed_text2;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131232236;
+      id = R.id.tv_success_text3;
       ActionButton firstFooterItem = ViewBindings.findChildViewById(rootView, id);
       if (firstFooterItem == null) {
         break missingId;
       }
 
-      id = 2131232237;
+      id = R.id.tv_success_text4;
       ActionButton secondFooterItem = ViewBindings.findChildViewById(rootView, id);
       if (secondFooterItem == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,7 +134,7 @@ public final class ActivitySuccessWifiBinding implements ViewBinding {
   @NonNull
   public static ActivitySuccessWifiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427389, parent, false);
+    View root = inflater.inflate(R.layout.activity_success_wifi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,146 +146,146 @@ public final class ActivitySuccessWifiBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = 2131230859;
+      id = R.id.btn_close;
       Button connectButton = ViewBindings.findChildViewById(rootView, id);
       if (connectButton == null) {
         break missingId;
       }
 
-      id = 2131230860;
+      id = R.id.btn_close2;
       LabelView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = 2131230865;
+      id = R.id.btn_hand;
       ImageIconView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = 2131231000;
+      id = R.id.fl_feed_ad;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131231001;
+      id = R.id.fl_feed_ad2;
       FrameLayout footerFrame = ViewBindings.findChildViewById(rootView, id);
       if (footerFrame == null) {
         break missingId;
       }
 
-      id = 2131231089;
+      id = R.id.iv_success;
       ImageIconView extraIconOne = ViewBindings.findChildViewById(rootView, id);
       if (extraIconOne == null) {
         break missingId;
       }
 
-      id = 2131231090;
+      id = R.id.iv_success2;
       ImageIconView extraIconTwo = ViewBindings.findChildViewById(rootView, id);
       if (extraIconTwo == null) {
         break missingId;
       }
 
-      id = 2131231091;
+      id = R.id.iv_success_card_icon;
       ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = 2131231720;
+      id = R.id.layout_wifi1;
       View firstWifiLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstWifiLayout == null) {
         break missingId;
       }
       LayoutFirstWifi1Binding binding_firstWifiLayout = LayoutFirstWifi1Binding.bind(firstWifiLayout);
 
-      id = 2131231735;
+      id = R.id.ll_a_root1;
       IconView signalIcon = ViewBindings.findChildViewById(rootView, id);
       if (signalIcon == null) {
         break missingId;
       }
 
-      id = 2131231736;
+      id = R.id.ll_a_root2;
       ContainerLayout wifiRootItem = ViewBindings.findChildViewById(rootView, id);
       if (wifiRootItem == null) {
         break missingId;
       }
 
-      id = 2131231745;
+      id = R.id.ll_success_root;
       IconView lockIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockIcon == null) {
         break missingId;
       }
 
-      id = 2131231747;
+      id = R.id.ll_top_layout;
       IconView extraIconThree = ViewBindings.findChildViewById(rootView, id);
       if (extraIconThree == null) {
         break missingId;
       }
 
-      id = 2131231879;
+      id = R.id.pag_layout;
       FooterView footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
-      id = 2131231957;
+      id = R.id.rl_success_card_view;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131232100;
+      id = R.id.title_bar2;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131232230;
+      id = R.id.tv_success_card_btn;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131232231;
+      id = R.id.tv_success_card_str1;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131232232;
+      id = R.id.tv_success_card_str2;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131232233;
+      id = R.id.tv_success_card_tag;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131232234;
+      id = R.id.tv_success_text1;
       LabelView actionLabelOne = ViewBindings.findChildViewById(rootView, id);
       if (actionLabelOne == null) {
         break missingId;
       }
 
-      id = 2131232235;
+      id = R.id.tv_success_text2;
       LabelView actionLabelTwo = ViewBindings.findChildViewById(rootView, id);
       if (actionLabelTwo == null) {
         break missingId;
       }
 
-      id = 2131232236;
+      id = R.id.tv_success_text3;
       LabelView actionLabelThree = ViewBindings.findChildViewById(rootView, id);
       if (actionLabelThree == null) {
         break missingId;
       }
 
-      id = 2131232237;
+      id = R.id.tv_success_text4;
       LabelView actionLabelFour = ViewBindings.findChildViewById(rootView, id);
       if (actionLabelFour == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class ActivityU2Binding implements ViewBinding {
   @NonNull
   public static ActivityU2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427390, parent, false);
+    View root = inflater.inflate(R.layout.activity_u2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,50 +85,50 @@ public final class ActivityU2Binding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = 2131230859;
+      id = R.id.btn_close;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = 2131231000;
+      id = R.id.fl_feed_ad;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131231089;
+      id = R.id.iv_success;
       ImageIconView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
-      id = 2131231721;
+      id = R.id.layout_wifi2;
       View wifiLayout = ViewBindings.findChildViewById(rootView, id);
       if (wifiLayout == null) {
         break missingId;
       }
       LayoutFirstWifi2Binding binding_wifiLayout = LayoutFirstWifi2Binding.bind(wifiLayout);
 
-      id = 2131231745;
+      id = R.id.ll_success_root;
       IconView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = 2131232100;
+      id = R.id.title_bar2;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = 2131232234;
+      id = R.id.tv_success_text1;
       LabelView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131232235;
+      id = R.id.tv_success_text2;
       LabelView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public final class ActivityWaterBinding implements ViewBinding {
   @NonNull
   public static ActivityWaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427391, parent, false);
+    View root = inflater.inflate(R.layout.activity_water, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,67 +101,67 @@ public final class ActivityWaterBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = 2131230856;
+      id = R.id.btn_bar_back;
       ImageView waterIcon = ViewBindings.findChildViewById(rootView, id);
       if (waterIcon == null) {
         break missingId;
       }
 
-      id = 2131230868;
+      id = R.id.btn_input_drinking;
       AppCompatButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131230901;
+      id = R.id.cl_head;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131230953;
+      id = R.id.divider;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131231002;
+      id = R.id.fl_man;
       FrameLayout topFrame = ViewBindings.findChildViewById(rootView, id);
       if (topFrame == null) {
         break missingId;
       }
 
-      id = 2131231003;
+      id = R.id.fl_woman;
       FrameLayout bottomFrame = ViewBindings.findChildViewById(rootView, id);
       if (bottomFrame == null) {
         break missingId;
       }
 
-      id = 2131231053;
+      id = R.id.iv_2;
       AppCompatTextView unusedLabel = ViewBindings.findChildViewById(rootView, id);
       if (unusedLabel == null) {
         break missingId;
       }
 
-      id = 2131231069;
+      id = R.id.iv_doctor;
       AppCompatImageView unusedIconOne = ViewBindings.findChildViewById(rootView, id);
       if (unusedIconOne == null) {
         break missingId;
       }
 
-      id = 2131231082;
+      id = R.id.iv_man;
       AppCompatImageView dropIcon = ViewBindings.findChildViewById(rootView, id);
       if (dropIcon == null) {
         break missingId;
       }
 
-      id = 2131231096;
+      id = R.id.iv_woman;
       AppCompatImageView levelIcon = ViewBindings.findChildViewById(rootView, id);
       if (levelIcon == null) {
         break missingId;
       }
 
-      id = 2131231738;
+      id = R.id.ll_desc;
       LinearLayout unusedLinear = ViewBindings.findChildViewById(rootView, id);
       if (unusedLinear == null) {
         break missingId;
@@ -168,25 +169,25 @@ public final class ActivityWaterBinding implements ViewBinding {
 
       ConstraintLayout unusedContainer = (ConstraintLayout) rootView;
 
-      id = 2131231956;
+      id = R.id.rl_setting;
       RelativeLayout unusedRelative = ViewBindings.findChildViewById(rootView, id);
       if (unusedRelative == null) {
         break missingId;
       }
 
-      id = 2131232108;
+      id = R.id.top_bar;
       FrameLayout progressFrame = ViewBindings.findChildViewById(rootView, id);
       if (progressFrame == null) {
         break missingId;
       }
 
-      id = 2131232175;
+      id = R.id.tv_drinking_advice;
       AppCompatTextView volumeText = ViewBindings.findChildViewById(rootView, id);
       if (volumeText == null) {
         break missingId;
       }
 
-      id = 2131232176;
+      id = R.id.tv_drinking_quantity;
       AppCompatTextView percentText = ViewBindings.findChildViewById(rootView, id);
       if (percentText == null) {
         break missingId;

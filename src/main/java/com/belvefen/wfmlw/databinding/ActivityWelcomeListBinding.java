@@ -58,7 +58,7 @@ public final class ActivityWelcomeListBinding implements ViewBinding {
   @NonNull
   public static ActivityWelcomeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427394, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_welcome_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +70,13 @@ public final class ActivityWelcomeListBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by resource name.
     int id;
     missingId: {
-      id = 2131231093;
+      id = com.belvefen.wfmlw.R.id.iv_welcome_icon;
       ImageIconView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
-      id = 2131231968;
+      id = com.belvefen.wfmlw.R.id.rlv_wifi_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class ActivityWelcomeListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232496;
+      id = com.belvefen.wfmlw.R.id.tv_welcome_title;
       LabelView emptyLabel = ViewBindings.findChildViewById(rootView, id);
       if (emptyLabel == null) {
         break missingId;
       }
 
-      id = 2131232497;
+      id = com.belvefen.wfmlw.R.id.tv_welcome_title2;
       LabelView retryLabel = ViewBindings.findChildViewById(rootView, id);
       if (retryLabel == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class ActivityWfhBinding implements ViewBinding {
   @NonNull
   public static ActivityWfhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427395, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_wfh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ActivityWfhBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131230855;
+      id = com.belvefen.wfmlw.R.id.btn_add;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231968;
+      id = com.belvefen.wfmlw.R.id.rlv_wifi_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ActivityWifiCccchhhBinding implements ViewBinding {
   @NonNull
   public static ActivityWifiCccchhhBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427396, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.activity_wifi_cccchhh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +84,19 @@ public final class ActivityWifiCccchhhBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131230862;
+      id = com.belvefen.wfmlw.R.id.btn_confirm;
       AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131230999;
+      id = com.belvefen.wfmlw.R.id.fl_container_ad;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131231055;
+      id = com.belvefen.wfmlw.R.id.iv_animation_icon;
       PAGImageView pagImageView = ViewBindings.findChildViewById(rootView, id);
       if (pagImageView == null) {
         break missingId;
@@ -104,37 +104,37 @@ public final class ActivityWifiCccchhhBinding implements ViewBinding {
 
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = 2131231744;
+      id = com.belvefen.wfmlw.R.id.ll_scan_result;
       LinearLayout exitButton = ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
-      id = 2131231879;
+      id = com.belvefen.wfmlw.R.id.pag_layout;
       FooterView panelView = ViewBindings.findChildViewById(rootView, id);
       if (panelView == null) {
         break missingId;
       }
 
-      id = 2131231954;
+      id = com.belvefen.wfmlw.R.id.rl_scan_result_img;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131231955;
+      id = com.belvefen.wfmlw.R.id.rl_scan_root;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = 2131231965;
+      id = com.belvefen.wfmlw.R.id.rlv_scan_result;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131231998;
+      id = com.belvefen.wfmlw.R.id.seek_bar_layout;
       FooterItemView selectTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectTextView == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class ActivityWifiCccchhhBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232218;
+      id = com.belvefen.wfmlw.R.id.tv_scan_result_title;
       ActionButton actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class ActivityWifiSpeedBinding implements ViewBinding {
   @NonNull
   public static ActivityWifiSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427397, parent, false);
+    View root = inflater.inflate(R.layout.activity_wifi_speed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,14 +59,14 @@ public final class ActivityWifiSpeedBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131231720;
+      id = R.id.layout_wifi1;
       View firstWifiLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstWifiLayout == null) {
         break missingId;
       }
       LayoutFirstWifi1Binding binding_firstWifiLayout = LayoutFirstWifi1Binding.bind(firstWifiLayout);
 
-      id = 2131231721;
+      id = R.id.layout_wifi2;
       View wifiSuccessLayout = ViewBindings.findChildViewById(rootView, id);
       if (wifiSuccessLayout == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DrinkingDialogBinding implements ViewBinding {
   @NonNull
   public static DrinkingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427424, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.drinking_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class DrinkingDialogBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131230954;
+      id = com.belvefen.wfmlw.R.id.divider1;
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = 2131230955;
+      id = com.belvefen.wfmlw.R.id.divider2;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = 2131230971;
+      id = com.belvefen.wfmlw.R.id.edit_quantity;
       AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class DrinkingDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232174;
+      id = com.belvefen.wfmlw.R.id.tv_desc;
       AppCompatTextView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131232488;
+      id = com.belvefen.wfmlw.R.id.tv_title;
       AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class FragmentOneBinding implements ViewBinding {
   @NonNull
   public static FragmentOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427425, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.fragment_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,85 +120,85 @@ public final class FragmentOneBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131230754;
+      id = com.belvefen.wfmlw.R.id.a_layout_list3;
       AdsUserSettingRootView headerPanel = ViewBindings.findChildViewById(rootView, id);
       if (headerPanel == null) {
         break missingId;
       }
 
-      id = 2131230833;
+      id = com.belvefen.wfmlw.R.id.banner_text;
       ActionButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131230865;
+      id = com.belvefen.wfmlw.R.id.btn_hand;
       ActionView firstPanel = ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = 2131231058;
+      id = com.belvefen.wfmlw.R.id.iv_banner_bg;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131231737;
+      id = com.belvefen.wfmlw.R.id.ll_card_view_root;
       AdsUserSettingRootView itemFive = ViewBindings.findChildViewById(rootView, id);
       if (itemFive == null) {
         break missingId;
       }
 
-      id = 2131231767;
+      id = com.belvefen.wfmlw.R.id.mark_close;
       AdViewGroup itemOne = ViewBindings.findChildViewById(rootView, id);
       if (itemOne == null) {
         break missingId;
       }
 
-      id = 2131231769;
+      id = com.belvefen.wfmlw.R.id.mark_view1;
       AdViewGroup itemThree = ViewBindings.findChildViewById(rootView, id);
       if (itemThree == null) {
         break missingId;
       }
 
-      id = 2131231770;
+      id = com.belvefen.wfmlw.R.id.mark_view2;
       AdViewGroup itemTwo = ViewBindings.findChildViewById(rootView, id);
       if (itemTwo == null) {
         break missingId;
       }
 
-      id = 2131231943;
+      id = com.belvefen.wfmlw.R.id.rl_banner_root;
       AdViewGroup layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131231944;
+      id = com.belvefen.wfmlw.R.id.rl_list1;
       RecyclerView listOne = ViewBindings.findChildViewById(rootView, id);
       if (listOne == null) {
         break missingId;
       }
 
-      id = 2131231945;
+      id = com.belvefen.wfmlw.R.id.rl_list2;
       RecyclerView listThree = ViewBindings.findChildViewById(rootView, id);
       if (listThree == null) {
         break missingId;
       }
 
-      id = 2131231946;
+      id = com.belvefen.wfmlw.R.id.rl_list3;
       RecyclerView listTwo = ViewBindings.findChildViewById(rootView, id);
       if (listTwo == null) {
         break missingId;
       }
 
-      id = 2131231959;
+      id = com.belvefen.wfmlw.R.id.rl_wifi_list;
       AdViewGroup rootPanel = ViewBindings.findChildViewById(rootView, id);
       if (rootPanel == null) {
         break missingId;
       }
 
-      id = 2131231968;
+      id = com.belvefen.wfmlw.R.id.rlv_wifi_list;
       RecyclerView secondRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (secondRecyclerView == null) {
         break missingId;
@@ -210,19 +210,19 @@ public final class FragmentOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232498;
+      id = com.belvefen.wfmlw.R.id.tv_wifi_list_more;
       ActionButton viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
-      id = 2131232499;
+      id = com.belvefen.wfmlw.R.id.tv_wifi_list_name;
       ActionButton viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }
 
-      id = 2131232536;
+      id = com.belvefen.wfmlw.R.id.wifi_banner;
       Banner viewpager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewpager2 == null) {
         break missingId;

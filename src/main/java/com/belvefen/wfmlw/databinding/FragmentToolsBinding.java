@@ -75,7 +75,7 @@ public final class FragmentToolsBinding implements ViewBinding {
   @NonNull
   public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427426, parent, false);
+    View root = inflater.inflate(com.belvefen.wfmlw.R.layout.fragment_tools, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,13 +87,13 @@ public final class FragmentToolsBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131230866;
+      id = com.belvefen.wfmlw.R.id.btn_history_left;
       ActionView firstPanel = ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = 2131230867;
+      id = com.belvefen.wfmlw.R.id.btn_history_right;
       ActionView secondPanel = ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
@@ -105,31 +105,31 @@ public final class FragmentToolsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232187;
+      id = com.belvefen.wfmlw.R.id.tv_history_count;
       ActionButton toolOne = ViewBindings.findChildViewById(rootView, id);
       if (toolOne == null) {
         break missingId;
       }
 
-      id = 2131232188;
+      id = com.belvefen.wfmlw.R.id.tv_history_date;
       ActionButton toolTwo = ViewBindings.findChildViewById(rootView, id);
       if (toolTwo == null) {
         break missingId;
       }
 
-      id = 2131232189;
+      id = com.belvefen.wfmlw.R.id.tv_history_event_time;
       ActionButton toolThree = ViewBindings.findChildViewById(rootView, id);
       if (toolThree == null) {
         break missingId;
       }
 
-      id = 2131232190;
+      id = com.belvefen.wfmlw.R.id.tv_history_info;
       ActionButton toolFour = ViewBindings.findChildViewById(rootView, id);
       if (toolFour == null) {
         break missingId;
       }
 
-      id = 2131232191;
+      id = com.belvefen.wfmlw.R.id.tv_history_title;
       ActionButton toolFive = ViewBindings.findChildViewById(rootView, id);
       if (toolFive == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class IcComYunzhile66WfmlwOaxhmcc54ActivityWzdjlb1Binding implement
   public static IcComYunzhile66WfmlwOaxhmcc54ActivityWzdjlb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232256;
+      id = R.id.tv_text_bswcxy;
       TextView yxzbtTvUsername = ViewBindings.findChildViewById(rootView, id);
       if (yxzbtTvUsername == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class IcComYunzhile66WfmlwOqzfmvb47ActivityVlcesb1Binding implement
   public static IcComYunzhile66WfmlwOqzfmvb47ActivityVlcesb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232404;
+      id = R.id.tv_text_qmchdg;
       TextView yxzbtTvUsername = ViewBindings.findChildViewById(rootView, id);
       if (yxzbtTvUsername == null) {
         break missingId;

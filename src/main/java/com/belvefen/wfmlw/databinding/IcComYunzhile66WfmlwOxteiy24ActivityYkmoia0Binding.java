@@ -50,7 +50,7 @@ public final class IcComYunzhile66WfmlwOxteiy24ActivityYkmoia0Binding implements
   public static IcComYunzhile66WfmlwOxteiy24ActivityYkmoia0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232479;
+      id = R.id.tv_text_zfhsen;
       TextView yxzbtTvUsername = ViewBindings.findChildViewById(rootView, id);
       if (yxzbtTvUsername == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public final class LayoutClearLoadingViewBinding implements ViewBinding {
     @NonNull
     public static LayoutClearLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427828, parent, false);
+        View root = inflater.inflate(R.layout.layout_clear_loading_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,19 +62,19 @@ public final class LayoutClearLoadingViewBinding implements ViewBinding {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131231080;
+            id = R.id.iv_loading_oval;
             ImageView loadingImage = ViewBindings.findChildViewById(rootView, id);
             if (loadingImage == null) {
                 break missingId;
             }
 
-            id = 2131231081;
+            id = R.id.iv_loading_state;
             ImageView progressImage = ViewBindings.findChildViewById(rootView, id);
             if (progressImage == null) {
                 break missingId;
             }
 
-            id = 2131232207;
+            id = R.id.tv_loading_str1;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

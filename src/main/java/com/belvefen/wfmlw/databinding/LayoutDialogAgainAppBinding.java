@@ -57,7 +57,7 @@ public final class LayoutDialogAgainAppBinding implements ViewBinding {
     @NonNull
     public static LayoutDialogAgainAppBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427830, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.layout_dialog_again_app, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,19 +75,19 @@ public final class LayoutDialogAgainAppBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131230862;
+            id = com.belvefen.wfmlw.R.id.btn_confirm;
             AppCompatButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = 2131232146;
+            id = com.belvefen.wfmlw.R.id.tv_again_text;
             ActionButton titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131232147;
+            id = com.belvefen.wfmlw.R.id.tv_again_text2;
             ActionButton messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

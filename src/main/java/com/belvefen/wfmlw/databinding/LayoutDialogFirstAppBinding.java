@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class LayoutDialogFirstAppBinding implements ViewBinding {
     @NonNull
     public static LayoutDialogFirstAppBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427831, parent, false);
+        View root = inflater.inflate(R.layout.layout_dialog_first_app, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,19 +64,19 @@ public final class LayoutDialogFirstAppBinding implements ViewBinding {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131230863;
+            id = R.id.btn_first_cancel;
             ActionButton titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131230864;
+            id = R.id.btn_first_confirm;
             IconView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = 2131232179;
+            id = R.id.tv_first;
             ActionButton messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

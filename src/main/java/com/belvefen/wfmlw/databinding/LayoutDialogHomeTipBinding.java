@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class LayoutDialogHomeTipBinding implements ViewBinding {
     @NonNull
     public static LayoutDialogHomeTipBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427832, parent, false);
+        View root = inflater.inflate(R.layout.layout_dialog_home_tip, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,43 +79,43 @@ public final class LayoutDialogHomeTipBinding implements ViewBinding {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131230865;
+            id = R.id.btn_hand;
             ActionView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = 2131231072;
+            id = R.id.iv_hint_icon;
             ActionView confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = 2131231097;
+            id = R.id.iv_x;
             ImageView tipImage = ViewBindings.findChildViewById(rootView, id);
             if (tipImage == null) {
                 break missingId;
             }
 
-            id = 2131232185;
+            id = R.id.tv_hint_t1;
             ActionButton titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131232186;
+            id = R.id.tv_hint_t2;
             ActionButton contentText = ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
-            id = 2131232486;
+            id = R.id.tv_tip_confirm;
             ActionButton hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131232487;
+            id = R.id.tv_tip_hint;
             ActionButton btnTipClick = ViewBindings.findChildViewById(rootView, id);
             if (btnTipClick == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class LayoutDialogWfhdBinding implements ViewBinding {
     @NonNull
     public static LayoutDialogWfhdBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427833, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.layout_dialog_wfhd, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,19 +74,19 @@ public final class LayoutDialogWfhdBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131230862;
+            id = com.belvefen.wfmlw.R.id.btn_confirm;
             TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = 2131230985;
+            id = com.belvefen.wfmlw.R.id.et_input_text1;
             EditText firstInput = ViewBindings.findChildViewById(rootView, id);
             if (firstInput == null) {
                 break missingId;
             }
 
-            id = 2131230986;
+            id = com.belvefen.wfmlw.R.id.et_input_text2;
             EditText secondInput = ViewBindings.findChildViewById(rootView, id);
             if (secondInput == null) {
                 break missingId;

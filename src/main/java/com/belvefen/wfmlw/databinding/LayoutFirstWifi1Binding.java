@@ -74,7 +74,7 @@ public final class LayoutFirstWifi1Binding implements ViewBinding {
     @NonNull
     public static LayoutFirstWifi1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427836, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.layout_first_wifi_1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,13 +86,13 @@ public final class LayoutFirstWifi1Binding implements ViewBinding {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131231070;
+            id = com.belvefen.wfmlw.R.id.iv_first_animation;
             ActionView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = 2131231077;
+            id = com.belvefen.wfmlw.R.id.iv_last_animation;
             PAGImageView animationView = ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
@@ -100,7 +100,7 @@ public final class LayoutFirstWifi1Binding implements ViewBinding {
 
             AdsUserSettingRootView contentView = (AdsUserSettingRootView) rootView;
 
-            id = 2131231997;
+            id = com.belvefen.wfmlw.R.id.seek_bar;
             SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
@@ -112,13 +112,13 @@ public final class LayoutFirstWifi1Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232180;
+            id = com.belvefen.wfmlw.R.id.tv_first_text1;
             ActionButton primaryText = ViewBindings.findChildViewById(rootView, id);
             if (primaryText == null) {
                 break missingId;
             }
 
-            id = 2131232181;
+            id = com.belvefen.wfmlw.R.id.tv_first_text2;
             ActionButton secondaryText = ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;

@@ -73,7 +73,7 @@ public final class LayoutFirstWifiSuccess1Binding implements ViewBinding {
     @NonNull
     public static LayoutFirstWifiSuccess1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427838, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.layout_first_wifi_success_1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,19 +85,19 @@ public final class LayoutFirstWifiSuccess1Binding implements ViewBinding {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = 2131230858;
+            id = com.belvefen.wfmlw.R.id.btn_clean;
             Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131230865;
+            id = com.belvefen.wfmlw.R.id.btn_hand;
             ActionView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = 2131231071;
+            id = com.belvefen.wfmlw.R.id.iv_header_icon;
             ActionView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
@@ -105,7 +105,7 @@ public final class LayoutFirstWifiSuccess1Binding implements ViewBinding {
 
             AdsUserSettingRootView contentView = (AdsUserSettingRootView) rootView;
 
-            id = 2131231966;
+            id = com.belvefen.wfmlw.R.id.rlv_success;
             RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
@@ -117,7 +117,7 @@ public final class LayoutFirstWifiSuccess1Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232501;
+            id = com.belvefen.wfmlw.R.id.tv_wifi_success_hint;
             ActionButton titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

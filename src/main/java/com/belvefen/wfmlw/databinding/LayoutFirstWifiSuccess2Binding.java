@@ -65,7 +65,7 @@ public final class LayoutFirstWifiSuccess2Binding implements ViewBinding {
     @NonNull
     public static LayoutFirstWifiSuccess2Binding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427839, parent, false);
+        View root = inflater.inflate(com.belvefen.wfmlw.R.layout.layout_first_wifi_success_2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,13 +77,13 @@ public final class LayoutFirstWifiSuccess2Binding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131230858;
+            id = com.belvefen.wfmlw.R.id.btn_clean;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131231070;
+            id = com.belvefen.wfmlw.R.id.iv_first_animation;
             ActionView gradientText = ViewBindings.findChildViewById(rootView, id);
             if (gradientText == null) {
                 break missingId;
@@ -97,7 +97,7 @@ public final class LayoutFirstWifiSuccess2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131232225;
+            id = com.belvefen.wfmlw.R.id.tv_speed_text;
             ActionButton xian = ViewBindings.findChildViewById(rootView, id);
             if (xian == null) {
                 break missingId;

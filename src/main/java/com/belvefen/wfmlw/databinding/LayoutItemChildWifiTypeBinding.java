@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class LayoutItemChildWifiTypeBinding implements ViewBinding {
     @NonNull
     public static LayoutItemChildWifiTypeBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427840, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_child_wifi_type, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,19 +52,19 @@ public final class LayoutItemChildWifiTypeBinding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131231063;
+            id = R.id.iv_child_hint;
             ImageView imgCilk01 = ViewBindings.findChildViewById(rootView, id);
             if (imgCilk01 == null) {
                 break missingId;
             }
 
-            id = 2131231064;
+            id = R.id.iv_child_text1;
             ImageView imgCilk02 = ViewBindings.findChildViewById(rootView, id);
             if (imgCilk02 == null) {
                 break missingId;
             }
 
-            id = 2131232164;
+            id = R.id.tv_child_text1;
             ActionButton wifiName = ViewBindings.findChildViewById(rootView, id);
             if (wifiName == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class LayoutItemMoreWifiEmptyBinding implements ViewBinding {
     @NonNull
     public static LayoutItemMoreWifiEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427841, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_more_wifi_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +52,7 @@ public final class LayoutItemMoreWifiEmptyBinding implements ViewBinding {
         missingId: {
             AdsUserSettingRootView main = (AdsUserSettingRootView) rootView;
 
-            id = 2131232184;
+            id = R.id.tv_hint;
             ActionButton addWifi = ViewBindings.findChildViewById(rootView, id);
             if (addWifi == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class LayoutItemMoreWifiListBinding implements ViewBinding {
     @NonNull
     public static LayoutItemMoreWifiListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427842, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_more_wifi_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,13 +51,13 @@ public final class LayoutItemMoreWifiListBinding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131231095;
+            id = R.id.iv_wifi_level;
             ActionView adFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (adFrameLayout == null) {
                 break missingId;
             }
 
-            id = 2131232500;
+            id = R.id.tv_wifi_name;
             ActionButton main = ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class LayoutItemOneHomeListBinding implements ViewBinding {
     @NonNull
     public static LayoutItemOneHomeListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427843, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_one_home_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,25 +52,25 @@ public final class LayoutItemOneHomeListBinding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131231076;
+            id = R.id.iv_item_icon;
             ActionView adFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (adFrameLayout == null) {
                 break missingId;
             }
 
-            id = 2131232196;
+            id = R.id.tv_item_text1;
             ActionButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = 2131232197;
+            id = R.id.tv_item_text2;
             ActionButton main = ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
 
-            id = 2131232198;
+            id = R.id.tv_item_text3;
             ActionButton name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;

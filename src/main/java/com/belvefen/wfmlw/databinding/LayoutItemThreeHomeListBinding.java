@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class LayoutItemThreeHomeListBinding implements ViewBinding {
     @NonNull
     public static LayoutItemThreeHomeListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427844, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_three_home_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,25 +52,25 @@ public final class LayoutItemThreeHomeListBinding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131231079;
+            id = R.id.iv_list3_icon;
             AppCompatImageView gradientText = ViewBindings.findChildViewById(rootView, id);
             if (gradientText == null) {
                 break missingId;
             }
 
-            id = 2131232204;
+            id = R.id.tv_list3_text1;
             ActionButton adTag = ViewBindings.findChildViewById(rootView, id);
             if (adTag == null) {
                 break missingId;
             }
 
-            id = 2131232205;
+            id = R.id.tv_list3_text2;
             ActionButton title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131232206;
+            id = R.id.tv_list3_text3;
             ActionButton main = ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;

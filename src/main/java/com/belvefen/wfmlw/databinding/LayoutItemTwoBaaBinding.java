@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class LayoutItemTwoBaaBinding implements ViewBinding {
     @NonNull
     public static LayoutItemTwoBaaBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427845, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_two_baa, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,25 +52,25 @@ public final class LayoutItemTwoBaaBinding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131231076;
+            id = R.id.iv_item_icon;
             ActionView adFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (adFrameLayout == null) {
                 break missingId;
             }
 
-            id = 2131232201;
+            id = R.id.tv_list2_tag;
             ActionButton adTag = ViewBindings.findChildViewById(rootView, id);
             if (adTag == null) {
                 break missingId;
             }
 
-            id = 2131232202;
+            id = R.id.tv_list2_text1;
             ActionButton main = ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
 
-            id = 2131232203;
+            id = R.id.tv_list2_text2;
             ActionButton qrcode = ViewBindings.findChildViewById(rootView, id);
             if (qrcode == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.databinding;
 
+import com.belvefen.wfmlw.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class LayoutItemWfhWifiBinding implements ViewBinding {
     @NonNull
     public static LayoutItemWfhWifiBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131427847, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_wfh_wifi, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,49 +72,49 @@ public final class LayoutItemWfhWifiBinding implements ViewBinding {
         // Stops at the first child view that is missing and reports its resource name.
         int id;
         missingId: {
-            id = 2131231064;
+            id = R.id.iv_child_text1;
             ImageView ad1 = ViewBindings.findChildViewById(rootView, id);
             if (ad1 == null) {
                 break missingId;
             }
 
-            id = 2131231065;
+            id = R.id.iv_child_text2;
             ImageView ad2 = ViewBindings.findChildViewById(rootView, id);
             if (ad2 == null) {
                 break missingId;
             }
 
-            id = 2131231066;
+            id = R.id.iv_child_text3;
             ImageView ad3 = ViewBindings.findChildViewById(rootView, id);
             if (ad3 == null) {
                 break missingId;
             }
 
-            id = 2131231067;
+            id = R.id.iv_child_text4;
             ImageView ad4 = ViewBindings.findChildViewById(rootView, id);
             if (ad4 == null) {
                 break missingId;
             }
 
-            id = 2131232163;
+            id = R.id.tv_child_count;
             TextView adText1 = ViewBindings.findChildViewById(rootView, id);
             if (adText1 == null) {
                 break missingId;
             }
 
-            id = 2131232164;
+            id = R.id.tv_child_text1;
             TextView adText2 = ViewBindings.findChildViewById(rootView, id);
             if (adText2 == null) {
                 break missingId;
             }
 
-            id = 2131232165;
+            id = R.id.tv_child_text2;
             TextView adText3 = ViewBindings.findChildViewById(rootView, id);
             if (adText3 == null) {
                 break missingId;
             }
 
-            id = 2131232166;
+            id = R.id.tv_child_text3;
             TextView adText4 = ViewBindings.findChildViewById(rootView, id);
             if (adText4 == null) {
                 break missingId;

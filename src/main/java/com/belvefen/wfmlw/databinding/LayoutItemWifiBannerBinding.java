@@ -58,25 +58,25 @@ public final class LayoutItemWifiBannerBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = 2131231059;
+            id = R.id.iv_banner_icon;
             ActionView LDE = ViewBindings.findChildViewById(rootView, id);
             if (LDE == null) {
                 break missingId;
             }
 
-            id = 2131231060;
+            id = R.id.iv_banner_pag;
             PAGImageView pagImage = ViewBindings.findChildViewById(rootView, id);
             if (pagImage == null) {
                 break missingId;
             }
 
-            id = 2131232156;
+            id = R.id.tv_banner_text1;
             ActionButton orderUtil = ViewBindings.findChildViewById(rootView, id);
             if (orderUtil == null) {
                 break missingId;
             }
 
-            id = 2131232157;
+            id = R.id.tv_banner_text2;
             ActionButton LWS = ViewBindings.findChildViewById(rootView, id);
             if (LWS == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class LayoutRootPagLayoutBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = 2131231054;
+            id = R.id.iv_animation_bg;
             PAGImageView pagImage = ViewBindings.findChildViewById(rootView, id);
             if (pagImage == null) {
                 break missingId;

@@ -51,19 +51,19 @@ public final class LayoutRootWifiSeekbarBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = 2131231997;
+            id = R.id.seek_bar;
             SeekBar viewLinearLayoutBackground = ViewBindings.findChildViewById(rootView, id);
             if (viewLinearLayoutBackground == null) {
                 break missingId;
             }
 
-            id = 2131232158;
+            id = R.id.tv_bar_progress;
             ActionButton LWK = ViewBindings.findChildViewById(rootView, id);
             if (LWK == null) {
                 break missingId;
             }
 
-            id = 2131232159;
+            id = R.id.tv_bar_state;
             ActionButton LWS = ViewBindings.findChildViewById(rootView, id);
             if (LWS == null) {
                 break missingId;

@@ -52,31 +52,31 @@ public final class LayoutWelcomeListBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = 2131230862;
+            id = R.id.btn_confirm;
             ActionButton LWT = ViewBindings.findChildViewById(rootView, id);
             if (LWT == null) {
                 break missingId;
             }
 
-            id = 2131230865;
+            id = R.id.btn_hand;
             ActionView LDE = ViewBindings.findChildViewById(rootView, id);
             if (LDE == null) {
                 break missingId;
             }
 
-            id = 2131231093;
+            id = R.id.iv_welcome_icon;
             ActionView UIViewMessage = ViewBindings.findChildViewById(rootView, id);
             if (UIViewMessage == null) {
                 break missingId;
             }
 
-            id = 2131232494;
+            id = R.id.tv_welcome_text1;
             ActionButton LWS = ViewBindings.findChildViewById(rootView, id);
             if (LWS == null) {
                 break missingId;
             }
 
-            id = 2131232495;
+            id = R.id.tv_welcome_text2;
             ActionButton LDPlayVideo = ViewBindings.findChildViewById(rootView, id);
             if (LDPlayVideo == null) {
                 break missingId;

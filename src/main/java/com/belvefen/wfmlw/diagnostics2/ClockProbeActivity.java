@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -88,7 +89,7 @@ public class ClockProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427437);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_bbbvidc55_activity_ocyihc2);
     }
 /** Compares a clock read with later reads and prints which case occurred. */
     public void checkClockBeat() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics3;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -116,7 +117,7 @@ public class LayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427495);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_herwmc2_activity_uanldb1);
     }
 
     public void throwSetupErrorC() {

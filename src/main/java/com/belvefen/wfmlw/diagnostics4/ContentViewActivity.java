@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -65,7 +66,7 @@ public class ContentViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        setContentView(2131427515);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ioogvu20_activity_zphuwd3);
     }
 
     public void checkTickF() {

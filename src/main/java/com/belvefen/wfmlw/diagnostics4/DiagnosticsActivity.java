@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -33,7 +34,7 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427514);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ioogvu20_activity_topygc2);
     }
 
     public void spinFrame() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -88,7 +89,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427513);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ioogvu20_activity_fzyvcb1);
     }
 
     /** 比较活动时钟与基准。 */

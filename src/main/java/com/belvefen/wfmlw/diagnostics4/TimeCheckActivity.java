@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -136,7 +137,7 @@ public class TimeCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427512);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ioogvu20_activity_adcbba0);
     }
 
     public void throwWrapped24() {

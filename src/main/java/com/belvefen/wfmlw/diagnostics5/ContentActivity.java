@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -128,7 +129,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle state) {
         super.onCreate(state);
-        setContentView(2131427528);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jhhtifb31_activity_lpgqdc2);
     }
 
     public void raiseErrorSixteen() {

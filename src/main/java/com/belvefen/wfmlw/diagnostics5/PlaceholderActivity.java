@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -119,7 +120,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427530);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jhhtifb31_activity_sxzgzd3);
 
     }
 

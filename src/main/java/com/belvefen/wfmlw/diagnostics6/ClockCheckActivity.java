@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics6;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -100,7 +101,7 @@ public class ClockCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427573);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oqzfmvb47_activity_fweoqd3);
     }
 
     public Date getLastUpdated() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics6;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -122,7 +123,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427572);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oqzfmvb47_activity_amzdjc2);
     }
 
     /**

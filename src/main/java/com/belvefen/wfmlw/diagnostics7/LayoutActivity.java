@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics7;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -87,7 +88,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427582);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oycwzhc59_activity_jbjntc2);
     }
 
     public void raisePauseFailure() {

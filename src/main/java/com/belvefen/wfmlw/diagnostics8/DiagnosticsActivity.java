@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics8;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427601);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rzdywnb39_activity_uqxkld3);
     }
 
     public void raiseFailure() {
@@ -250,7 +251,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void onCreate2(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427602);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rzdywnb39_activity_verbtc2);
     }
 
     public Date createTimestamp() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics8;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -84,7 +85,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427600);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rzdywnb39_activity_necoma0);
     }
 
     public void checkElapsedTime() {
@@ -309,7 +310,7 @@ Date marker = new Date();
     
     public void onCreate2(Bundle outState) {
 super.onCreate(outState);
-        setContentView(2131427603);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rzdywnb39_activity_xrqgub1);
         }
  
     

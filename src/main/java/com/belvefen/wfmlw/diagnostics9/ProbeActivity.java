@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.diagnostics9;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -75,7 +76,7 @@ public class ProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427604);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_suipwb1_activity_ggwhgc2);
     }
 
     public Date currentDateTen() { return new Date(); }
@@ -377,6 +378,6 @@ public class ProbeActivity extends Activity {
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427606);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_suipwb1_activity_ukprza0);
     }
 }

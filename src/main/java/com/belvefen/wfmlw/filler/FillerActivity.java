@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.filler;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -96,7 +97,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427430);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_acxegr17_activity_hjlnid3);
     }
 
     public void failOnRestart() {

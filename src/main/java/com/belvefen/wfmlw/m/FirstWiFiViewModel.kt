@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.m
 
+import com.belvefen.wfmlw.R
 import codec.StringDecoder
 
 class FirstWiFiViewModel : WiFiBaseViewModel() {
@@ -15,9 +16,9 @@ class FirstWiFiViewModel : WiFiBaseViewModel() {
         listOf(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
 
     // 数量必须为按照 items 的长度 ！！！
-    var iconIds:List<Int> = listOf(2131558514,2131558516,2131558518,
-        2131558519,2131558521,2131558506,2131558508,
-        2131558510,2131558512)
+    var iconIds:List<Int> = listOf(R.mipmap.iv_wifi_type1_icon,R.mipmap.iv_wifi_type3_icon,R.mipmap.iv_wifi_type5_icon,
+        R.mipmap.iv_wifi_type7_icon,R.mipmap.iv_wifi_type9_icon,R.mipmap.iv_wifi_type11_icon,R.mipmap.iv_wifi_type13_icon,
+        R.mipmap.iv_wifi_type15_icon,R.mipmap.iv_wifi_type17_icon)
 
     var hint:String  = StringDecoder.decode("", "")
 

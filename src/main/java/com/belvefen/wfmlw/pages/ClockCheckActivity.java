@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.pages;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -120,7 +121,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427507);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hvpagec56_activity_lqcnqb1);
     }
 
     public Date getCreatedDate() {

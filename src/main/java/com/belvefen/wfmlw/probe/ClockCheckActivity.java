@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.probe;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -153,7 +154,7 @@ public class ClockCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427504);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_hvpagec56_activity_aerenc2);
     }
 
     public void checkClockDelta() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.probes;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -119,7 +120,7 @@ public class DisplayActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427428);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_acxegr17_activity_bypqcc2);
     }
 
     public void checkClockDelta() {

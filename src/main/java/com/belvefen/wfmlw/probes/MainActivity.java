@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.probes;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -216,6 +217,6 @@ public class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427431);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_acxegr17_activity_xydjka0);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.probes2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -225,7 +226,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427452);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cibyzx23_activity_aswaga0);
     }
     public void pauseTenCycles() {
         for (int i = 0; i < 10; i++) {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.probes2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -97,7 +98,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427453);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cibyzx23_activity_espygb1);
     }
 
     public void verifyClockPhase() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -104,7 +105,7 @@ public class TimingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427444);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_brfkecb28_activity_daysfc2);
     }
 
     public void throwWrappedErrorB() {
@@ -345,7 +346,7 @@ public class TimingActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427445);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_brfkecb28_activity_eltscd3);
     }
 
     public void reportClockDriftE() {
@@ -474,7 +475,7 @@ public class TimingActivity extends Activity {
     public void onCreate3(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 布局资源 ID
-        setContentView(2131427446);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_brfkecb28_activity_ruugdb1);
     }
     
     /**

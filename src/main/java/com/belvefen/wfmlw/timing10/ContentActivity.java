@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing10;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -128,7 +129,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427534);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jkzpgtb45_activity_jpddda0);
     }
     public void checkClockDrift15()
     {

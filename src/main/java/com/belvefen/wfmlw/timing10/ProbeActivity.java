@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing10;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -124,7 +125,7 @@ public class ProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427535);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jkzpgtb45_activity_zbcznd3);
     }
 
     public void compareClockWithPause() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing11;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -156,7 +157,7 @@ public class ProbeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427539);
+		setContentView(R.layout.ic_com_belvefen_wfmlw_jnoiqt19_activity_wkbfmd3);
 	}
 
 	public void checkClockDriftFifteen() {

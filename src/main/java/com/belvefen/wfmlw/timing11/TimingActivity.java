@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing11;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -129,7 +130,7 @@ public class TimingActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // layout resource id
-    setContentView(2131427537);
+    setContentView(R.layout.ic_com_belvefen_wfmlw_jnoiqt19_activity_dgevic2);
   }
   public void throwWrappedFourth() {
     try {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing12;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -123,7 +124,7 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427540);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jsxgwbb27_activity_mrpujd3);
     }
 
     public Date purchase() {
@@ -201,7 +202,7 @@ public class ClockActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427541);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jsxgwbb27_activity_ptweec2);
     }
 
     public static void printLog(String[] args) {

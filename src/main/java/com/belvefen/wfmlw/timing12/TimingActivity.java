@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing12;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -11,7 +12,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427542);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_jsxgwbb27_activity_xnbbrb1);
     }
 
     public static void printBanner(String[] args) {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing13;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class ClockActivity extends Activity
     public void onCreate(Bundle icicle)
     {
         super.onCreate(icicle);
-        setContentView(2131427544);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_kgbhkac52_activity_jbvnpa0);
     }
 
     public void checkTimeOrder() {

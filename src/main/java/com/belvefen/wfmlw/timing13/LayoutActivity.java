@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing13;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -125,7 +126,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131427547);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_kgbhkac52_activity_wmztsb1);
     }
 
 

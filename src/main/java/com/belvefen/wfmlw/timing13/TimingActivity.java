@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing13;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -25,7 +26,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427546);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_kgbhkac52_activity_thzjmd3);
     }
 
     public void checkClockDrift() {

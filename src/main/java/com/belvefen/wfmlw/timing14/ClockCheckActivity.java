@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing14;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ public class ClockCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427552);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_lybdnfc57_activity_cmlayb1);
     }
 
     public Date getStartDate() { return new Date(); }

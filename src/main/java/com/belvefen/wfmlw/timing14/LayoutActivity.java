@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing14;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -112,7 +113,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427554);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_lybdnfc57_activity_xnllvd3);
     }
 
     public void raiseHiccup() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing15;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -78,7 +79,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427558);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_miyvmrb43_activity_sljzcd3);
     }
 
 

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing15;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -93,7 +94,7 @@ public class TimingActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131427557);
+    setContentView(R.layout.ic_com_belvefen_wfmlw_miyvmrb43_activity_lpcxma0);
   }
 
   public void throwWrappedTwelve() {
@@ -384,6 +385,6 @@ public class TimingActivity extends Activity {
 
     public void onCreate2(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427559);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_miyvmrb43_activity_ykbmac2);
     }
 }

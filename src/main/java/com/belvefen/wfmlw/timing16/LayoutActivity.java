@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing16;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -124,7 +125,7 @@ public class LayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427577);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oxteiy24_activity_emnvzb1);
     }
 
     public void raiseAlarm() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing16;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427579);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_oxteiy24_activity_yzrfpd3);
     }
 
     public void reportClockDriftA() {

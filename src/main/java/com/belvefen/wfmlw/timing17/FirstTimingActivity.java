@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing17;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -206,7 +207,7 @@ public class FirstTimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427589);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_pvlnfqb42_activity_ryivva0);
     }
 
     public Date createTimestamp4() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing17;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -118,7 +119,7 @@ public class SecondTimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427590);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_pvlnfqb42_activity_sfrxxc2);
     }
 
     public void checkClockSkew3() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing18;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -136,7 +137,7 @@ public class ClockProbeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427595);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_qmfzih7_activity_xpwcgc2);
     }
 
     public void checkClockDelay() {

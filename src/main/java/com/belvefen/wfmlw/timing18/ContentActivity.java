@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing18;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -14,7 +15,7 @@ public class ContentActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		// layout resource id
-		setContentView(2131427592);
+		setContentView(R.layout.ic_com_belvefen_wfmlw_qmfzih7_activity_euoufa0);
 	}
 
 	public static void printMessageOne(String[] args) {
@@ -264,7 +265,7 @@ public class ContentActivity extends Activity
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427593);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_qmfzih7_activity_meotdd3);
     }
 
     public void countCycles() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing18;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle params) {
         super.onCreate(params);
-        setContentView(2131427594);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_qmfzih7_activity_rtitkb1);
     }
 
     public static void printNoteA(String[] params) {

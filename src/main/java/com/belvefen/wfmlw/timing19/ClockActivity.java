@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing19;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -39,7 +40,7 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427596);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rhsevhb33_activity_drzquc2);
     }
 
     public Date getCurrentDate() {
@@ -313,7 +314,7 @@ public class ClockActivity extends Activity {
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427599);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rhsevhb33_activity_ymnvhb1);
     }
 
     public void raiseIoError() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing19;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -64,7 +65,7 @@ public class LayoutActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427597);
+		setContentView(R.layout.ic_com_belvefen_wfmlw_rhsevhb33_activity_kqndza0);
 	}
 
 	public void spinShort() { for (int i = 0; i < 10; i++) {} }

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing19;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -138,7 +139,7 @@ public class TimingActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427598);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_rhsevhb33_activity_sojhud3);
     }
 
     public void spinWaitFourth() {

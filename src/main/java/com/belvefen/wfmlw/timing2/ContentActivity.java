@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -61,7 +62,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427449);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cdqtbf5_activity_dgizkb1);
     }
 
     public Date getNow() { return new Date(); }

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing2;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -174,7 +175,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        setContentView(0x7f0b0078);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cdqtbf5_activity_awcnsa0);
     }
     public static void printInfoDelta(String[] decisionRoute) {
         System.out.println(StringDecoder.decode("",""));
@@ -210,7 +211,7 @@ public class LayoutActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(2131427450);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cdqtbf5_activity_mtzvcc2);
 
     }
 
@@ -517,7 +518,7 @@ public class LayoutActivity extends Activity {
     public void onCreate3(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(2131427451);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cdqtbf5_activity_ouhztd3);
     }
 
     public void throwWrappedFailureN()

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing20;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -141,7 +142,7 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout from a raw numeric resource id. That id must resolve in this app's
         // resources, or a resource lookup exception is raised when the activity starts.
-        setContentView(2131427616);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ujnpoj9_activity_bxacvc2);
     }
 
     public void checkClockDriftThree() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing20;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -44,7 +45,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427619); // layout resource id
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ujnpoj9_activity_rnseld3); // layout resource id
     }
 
     public void checkClockSkew() {

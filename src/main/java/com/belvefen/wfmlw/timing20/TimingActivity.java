@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing20;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -133,7 +134,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427617);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ujnpoj9_activity_hzqwrb1);
     }
 
     public void recordClockState() {
@@ -303,7 +304,7 @@ public class TimingActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427618);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ujnpoj9_activity_qvebea0);
     }
     public void checkClockThird() {
         long startTime = System.currentTimeMillis();

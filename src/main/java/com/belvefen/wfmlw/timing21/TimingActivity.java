@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing21;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -105,7 +106,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427624);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_vwvzsg6_activity_monnwa0);
     }
 
     public void raiseFailureTwo() {
@@ -231,7 +232,7 @@ public class TimingActivity extends Activity {
 
 	public void onCreate2(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427625);
+		setContentView(R.layout.ic_com_belvefen_wfmlw_vwvzsg6_activity_nwqjld3);
 	}
 
 	public void throwWrappedOne() {
@@ -562,7 +563,7 @@ public class TimingActivity extends Activity {
 
     public void onCreate3(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427626);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_vwvzsg6_activity_wfhgec2);
     }
 
     public static void printMessage2(String[] args) {

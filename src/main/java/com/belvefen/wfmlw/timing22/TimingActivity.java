@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing22;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -135,7 +136,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427633);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xbekse4_activity_ebsnib1);
     }
 
     public Date getTodayDate() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing23;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -91,7 +92,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427645);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xzeynz25_activity_sfwpzd3);
     }
 
     public Date newDateOne() {

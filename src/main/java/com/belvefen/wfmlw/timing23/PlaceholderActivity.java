@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing23;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -118,7 +119,7 @@ public class PlaceholderActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427646);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xzeynz25_activity_sqrmmc2);
     }
 
     public void checkClockSkewC() {

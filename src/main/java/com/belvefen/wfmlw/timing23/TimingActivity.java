@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing23;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -133,7 +134,7 @@ public class TimingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427644);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xzeynz25_activity_esrmnb1);
     }
 
     public void throwConfigError() {
@@ -457,6 +458,6 @@ public class TimingActivity extends Activity {
 
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427647);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_xzeynz25_activity_uewcma0);
     }
 }

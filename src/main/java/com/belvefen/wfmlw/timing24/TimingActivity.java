@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing24;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -151,7 +152,7 @@ public class TimingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427649);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_yaosmjb35_activity_jjvmyc2);
     }
 
 

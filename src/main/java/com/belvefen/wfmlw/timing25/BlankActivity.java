@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing25;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -208,6 +209,6 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427664);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_zynyjlb37_activity_ogoopa0);
     }
 }

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing25;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -207,6 +208,6 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427667);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_zynyjlb37_activity_xknmib1);
     }
 }

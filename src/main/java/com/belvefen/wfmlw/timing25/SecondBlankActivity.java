@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing25;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -178,6 +179,6 @@ public class SecondBlankActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427665);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_zynyjlb37_activity_ojfydc2);
     }
 }

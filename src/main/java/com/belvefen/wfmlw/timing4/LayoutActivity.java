@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -135,7 +136,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427460);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cpimvp15_activity_ktedpc2);
     }
 
     public void compareClockTicks6() {
@@ -299,7 +300,7 @@ public class LayoutActivity extends Activity {
 
     public void onCreate2(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427463);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cpimvp15_activity_zmcmeb1);
     }
 
     public void checkClockStep11() {

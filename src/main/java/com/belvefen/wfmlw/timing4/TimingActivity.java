@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing4;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427462);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_cpimvp15_activity_yqqzvd3);
     }
 
     // 返回当前日期。

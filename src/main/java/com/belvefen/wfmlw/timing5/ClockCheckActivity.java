@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -137,7 +138,7 @@ public class ClockCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427468);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_dxkrzm12_activity_hhtged3);
     }
 
     public void raiseHalt() {
@@ -374,7 +375,7 @@ public class ClockCheckActivity extends Activity {
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427469);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_dxkrzm12_activity_onfkac2);
     }
 
     public Date getCurrentDateSeven() {

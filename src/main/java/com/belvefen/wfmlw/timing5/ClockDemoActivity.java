@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -137,7 +138,7 @@ public class ClockDemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427470);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_dxkrzm12_activity_qfwiga0);
     }
 
     public Date createDateThree() {

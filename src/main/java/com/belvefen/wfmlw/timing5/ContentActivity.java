@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing5;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -110,7 +111,7 @@ public class ContentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource
-        setContentView(2131427471);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_dxkrzm12_activity_veexzb1);
     }
 
     public void checkClockDrop() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing6;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -112,7 +113,7 @@ try {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427473);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_ejbrsob40_activity_rfrjbd3);
 
     }
 

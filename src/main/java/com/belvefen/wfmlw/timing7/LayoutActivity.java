@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing7;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,7 +36,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427484);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_giadvpb41_activity_fgqdzb1);
     }
 
     public void throwWrappedFailureOne() {
@@ -238,7 +239,7 @@ public class LayoutActivity extends Activity {
     /** Called when the activity is first created. */
     public void onCreate2(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427486);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_giadvpb41_activity_wbjhmc2);
     }
 
     public void raiseWrapped4() {
@@ -459,7 +460,7 @@ public class LayoutActivity extends Activity {
 
     public void onCreate3(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427487);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_giadvpb41_activity_ympwga0);
     }
 
     public void throwActivityError() {

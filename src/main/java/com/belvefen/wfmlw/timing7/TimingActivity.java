@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing7;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public class TimingActivity extends Activity {
         @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427485);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_giadvpb41_activity_uekrqd3);
     }
 
         public void checkClockDirection() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing8;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -92,7 +93,7 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427518);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_lmnfud3);
     }
 
     public void raiseError14() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing8;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -142,7 +143,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427516);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_aeetya0);
     }
 
     public Date getExpiryDate() {

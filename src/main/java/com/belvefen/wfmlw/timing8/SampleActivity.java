@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing8;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -143,7 +144,7 @@ public class SampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427517);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_gdnjtc2);
     }
 
     public void throwWrappedI() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing8;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -126,7 +127,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427519);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_iuoexd3_activity_sjimeb1);
     }
 
     public void propagateWrappedError() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing9;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -90,7 +91,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427520);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_izzpezb51_activity_enmpbd3);
     }
     public void checkSleepClock() {
         long t0 = System.currentTimeMillis();
@@ -276,7 +277,7 @@ public class ContentActivity extends Activity {
 
     public void onCreate2(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427521);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_izzpezb51_activity_hrpzma0);
     }
 
     public void raiseFaultEleven() {

@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing9;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -31,7 +32,7 @@ public class SimpleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427522);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_izzpezb51_activity_qctohb1);
     }
 
     public void throwWrapped() {

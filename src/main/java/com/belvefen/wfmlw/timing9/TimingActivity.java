@@ -1,5 +1,6 @@
 package com.belvefen.wfmlw.timing9;
 
+import com.belvefen.wfmlw.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -112,7 +113,7 @@ public class TimingActivity extends Activity {
     @Override
       public void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
-        setContentView(2131427523);
+        setContentView(R.layout.ic_com_belvefen_wfmlw_izzpezb51_activity_rdrmec2);
     }
      public Date getReferenceDate() {
         return new Date();

@@ -38,7 +38,7 @@ class HomeTipDialog(
         ViewClickUtils.setOnclickNoRepeat(binding.hintText) {
             dismissWith(DeferredAction(this))
         }
-        Glide.with(binding.closeButton).load(2131166137).into(binding.closeButton)
+        Glide.with(binding.closeButton).load(R.drawable.ic_hand_gs).into(binding.closeButton)
     }
 
 
