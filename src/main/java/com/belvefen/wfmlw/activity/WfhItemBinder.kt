@@ -8,12 +8,12 @@ import codec.StringDecoder
 
 class WfhItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
 
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // 首次绑定时创建视图绑定并缓存到 holder 上
-        val viewBinding = p1.getBinding<LayoutItemWfhWifiBinding>()
-        val item = p1.getModel<WFHChildData>()
+        val viewBinding = holder.getBinding<LayoutItemWfhWifiBinding>()
+        val item = holder.getModel<WFHChildData>()
         viewBinding.apply {
-            adText1.text = (p1.layoutPosition - p1.adapter.headerCount + 1).toString()
+            adText1.text = (holder.layoutPosition - holder.adapter.headerCount + 1).toString()
             adText2.text = String.format(
                 StringDecoder.decode("", ""),
                 item.firstText

@@ -16,9 +16,9 @@ class WfhItemClickListener(
     private val adapter: BindingAdapter
 ) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val item = p1.getModel<WFHChildData>()
-        when (p2) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        val item = holder.getModel<WFHChildData>()
+        when (viewId) {
             R.id.iv_child_text1 -> {
                 ClipboardUtils.copyText(item.firstText)
                 ToastUtils.showLong(

@@ -5,8 +5,8 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 class WfhListDecorationConfig(private val owner: WFH) :
     Function1<DefaultDecoration, Unit> {
-    override fun invoke(p1: DefaultDecoration) {
-        p1.setDivider(AutoSizeUtils.in2px(owner, 16f), false)
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.setDivider(AutoSizeUtils.in2px(owner, 16f), false)
     }
 
 }
