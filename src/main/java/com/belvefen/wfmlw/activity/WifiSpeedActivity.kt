@@ -27,7 +27,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
         intent.getParcelableExtra<WiFiConfigData>(StringDecoder.decode("", ""))!!
     }
 
-    var loadingDialog: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     companion object {
         fun startActivity(activity: Activity, data: WiFiConfigData) {
@@ -39,7 +39,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
 
     override fun finish() {
         super.finish()
-        loadingDialog?.cancel()
+        countDownTimer?.cancel()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
         })
         mBind.wifiSuccessLayout.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
-                loadingDialog?.cancel()
+                countDownTimer?.cancel()
                 finish()
             }
         })

@@ -4,7 +4,7 @@ import android.view.View
 
 internal class WifiSpeedDoneClick(private val activity: WifiSpeedActivity) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        activity.loadingDialog?.let {
+        activity.countDownTimer?.let {
             it.cancel()
         }
         SuccessWiFiActivity.startActivity(activity,activity.getConfig())

@@ -42,7 +42,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
              onProgress = SeekBarProgressListener(mBind.firstWifiLayout, texts), onEnd = SeekBarCompleteAction(this))
          NetworkUtils.isAvailableAsync { available ->
              if (available) {
-                 SpeedTestCoroutine(this).run()
+                 SpeedTestStarter(this).run()
              }
          }
     }
@@ -57,7 +57,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     override fun finish() {
         val wifiSetting = AppSetting.wifiSetting!!
-        lockLok(mData.type)
+        postRefreshEvent(mData.type)
         if (mData.shownCount == 3){
             if (wifiSetting.welcomeType == 3){
                 WifiListActivity.startActivity(this)
@@ -82,8 +82,8 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
             finish()
         }
     }
-    private fun lockLok(status:Int){
-        if (status in 1..4){
+    private fun postRefreshEvent(type:Int){
+        if (type in 1..4){
             LiveEventBus.get<Long>(StringDecoder.decode("", "")).post(System.currentTimeMillis())
         }
     }
@@ -132,7 +132,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     }
 
-    class SpeedTestCoroutine(private val activity: WifiSuccessActivity) {
+    class SpeedTestStarter(private val activity: WifiSuccessActivity) {
         fun run() {
             val progressHandler = SpeedTestProgressHandler(activity)
             val resultHandler = SpeedTestResultHandler(activity)
@@ -141,7 +141,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
             if (SpeedTestState.lastResult != null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
-                val listener = SpeedTestSocket()
+                val socket = SpeedTestSocket()
 
                 // 初始化进度
                 progressHandler(1)
@@ -149,7 +149,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
                 SpeedTestState.peakSpeed = 0
 
                 val callbacks = SpeedTestCallbacks(serverSaver, progressHandler, resultHandler, errorLogger)
-                listener.addSpeedTestListener(callbacks)
+                socket.addSpeedTestListener(callbacks)
 
                 // the system property speed.test.url, when set, names the file to download
                 val testUrl = System.getProperty("speed.test.url") ?: StringDecoder.decode(
@@ -158,8 +158,8 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
                 )
 
                 // stops after 12 seconds, reports every 100 ms
-                SpeedTestState.lastResult = listener
-                listener.startFixedDownload(testUrl, 12000, 100)
+                SpeedTestState.lastResult = socket
+                socket.startFixedDownload(testUrl, 12000, 100)
             }
         }
 

@@ -110,7 +110,7 @@ class WifiFlowTest {
             System.setProperty("speed.test.url", url)
             // a later speed test is a new screen; the failed one's socket goes on reporting to its own screen
             test = Robolectric.buildActivity(WifiSuccessActivity::class.java, intent).setup().get()
-            WifiSuccessActivity.SpeedTestCoroutine(test).run()
+            WifiSuccessActivity.SpeedTestStarter(test).run()
             val deadline = System.currentTimeMillis() + 10_000
             while (SpeedTestState.lastResult != null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         }
