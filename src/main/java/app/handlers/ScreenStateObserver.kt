@@ -13,9 +13,9 @@ import com.belvefen.wfmlw.b.U2
 import com.belvefen.wfmlw.activity.WaterActivity
 import com.belvefen.wfmlw.d.SettingAdsData
 import com.belvefen.wfmlw.databinding.FragmentOneBinding
-import com.belvefen.wfmlw.f.FragmentClickAction1
-import com.belvefen.wfmlw.f.FragmentClickAction2
-import com.belvefen.wfmlw.f.FragmentClickAction3
+import com.belvefen.wfmlw.f.WaterEntryClick
+import com.belvefen.wfmlw.f.HolidayEntryClick
+import com.belvefen.wfmlw.f.WfhEntryClick
 import com.belvefen.wfmlw.f.OneWiFiFragment
 import com.belvefen.wfmlw.help.AppSetting
 import com.daldero.library.ads.AdsManager
@@ -130,9 +130,9 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
                         binding.itemOne.visible()
                         binding.itemThree.visible()
                         binding.itemTwo.visible()
-                        binding.itemOne.clickNoRepeat(action = FragmentClickAction1)
-                        binding.itemThree.clickNoRepeat(action = FragmentClickAction2)
-                        binding.itemTwo.clickNoRepeat(action = FragmentClickAction3(fragment))
+                        binding.itemOne.clickNoRepeat(action = WaterEntryClick)
+                        binding.itemThree.clickNoRepeat(action = HolidayEntryClick)
+                        binding.itemTwo.clickNoRepeat(action = WfhEntryClick(fragment))
                     } else {
                         binding.itemOne.gone()
                         binding.itemThree.gone()

@@ -7,16 +7,16 @@ import com.belvefen.wfmlw.activity.WaterActivity
 import com.blankj.utilcode.util.ActivityUtils
 
 /** Home WiFi page, first entry: the drinking-water tracker. */
-object FragmentClickAction1 : (View) -> Unit {
+object WaterEntryClick : (View) -> Unit {
     override fun invoke(view: View) = ActivityUtils.startActivity(WaterActivity::class.java)
 }
 
 /** Second entry: the solar-terms list. */
-object FragmentClickAction2 : (View) -> Unit {
+object HolidayEntryClick : (View) -> Unit {
     override fun invoke(view: View) = ActivityUtils.startActivity(HolidayActivity::class.java)
 }
 
 /** Third entry: the WiFi password notebook. */
-class FragmentClickAction3(private val fragment: OneWiFiFragment) : (View) -> Unit {
+class WfhEntryClick(private val fragment: OneWiFiFragment) : (View) -> Unit {
     override fun invoke(view: View) = WFH.launch(fragment.requireActivity())
 }

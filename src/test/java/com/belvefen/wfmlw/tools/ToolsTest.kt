@@ -23,8 +23,8 @@ import com.belvefen.wfmlw.d.SolarTermsData
 import com.belvefen.wfmlw.d.WFHChildData
 import com.belvefen.wfmlw.databinding.DrinkingDialogBinding
 import com.belvefen.wfmlw.databinding.LayoutDialogWfhdBinding
-import com.belvefen.wfmlw.f.FragmentClickAction1
-import com.belvefen.wfmlw.f.FragmentClickAction2
+import com.belvefen.wfmlw.f.WaterEntryClick
+import com.belvefen.wfmlw.f.HolidayEntryClick
 import com.belvefen.wfmlw.help.AppSetting
 import com.belvefen.wfmlw.x.DrinkingDialog
 import com.drake.brv.utils.bindingAdapter
@@ -69,7 +69,7 @@ class ToolsTest {
 
     @Test
     fun waterAddsAnEnteredAmountToTheSelectedTotal() {
-        FragmentClickAction1.invoke(View(app))
+        WaterEntryClick.invoke(View(app))
         val water = Robolectric.buildActivity(WaterActivity::class.java, next()).setup().get()
         click(water.mBind.topFrame)
         val tips = AppSetting.tipsLiveData.value!!
@@ -93,7 +93,7 @@ class ToolsTest {
     @Test
     fun solarTermsListShowsTheSavedTerms() {
         AppSetting.solarTerms = SolarTermsData((1..12).map { SolarTermsData.SolarTermsChildData(it, "q", "term$it", "", "") })
-        FragmentClickAction2.invoke(View(app))
+        HolidayEntryClick.invoke(View(app))
         val holiday = Robolectric.buildActivity(HolidayActivity::class.java, next()).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, holiday.mBind.recyclerView.adapter!!.itemCount)
