@@ -46,31 +46,31 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.firstWifiLayout.titleBar.setTitle(data.name)
-        val binding = mBind.firstWifiLayout
+        val progressLayout = mBind.firstWifiLayout
         try {
             val setting = AppSetting.wifiSetting
             if (setting != null && setting.isScanAnimationEnabled) {
-                binding.backButton.gone()
-                binding.animationView.visible()
-                binding.animationView.setPath(
+                progressLayout.backButton.gone()
+                progressLayout.animationView.visible()
+                progressLayout.animationView.setPath(
                     StringDecoder.decode("", "")
                             + mViewModel.step + StringDecoder.decode("", "")
                 )
-                binding.animationView.setRepeatCount(-1)
-                binding.animationView.play()
+                progressLayout.animationView.setRepeatCount(-1)
+                progressLayout.animationView.play()
             } else {
-                binding.backButton.setImageResource(mViewModel.getIconId())
+                progressLayout.backButton.setImageResource(mViewModel.getIconId())
             }
         } catch (e: java.lang.Exception) {
-            binding.backButton.setImageResource(mViewModel.getIconId())
+            progressLayout.backButton.setImageResource(mViewModel.getIconId())
         }
         val descriptions = mViewModel.detailLines
-        binding.secondaryText.text = descriptions[0]
-        val seekBar = binding.progressBar
+        progressLayout.secondaryText.text = descriptions[0]
+        val seekBar = progressLayout.progressBar
         AnimationHelper.animateSeekBar(seekBar, onProgress = { progress: Int ->
-            binding.primaryText.text = String.format(StringDecoder.decode("", ""), progress)
+            progressLayout.primaryText.text = String.format(StringDecoder.decode("", ""), progress)
             if (progress >= 98) {
-                binding.secondaryText.text = descriptions[1]
+                progressLayout.secondaryText.text = descriptions[1]
             }
         }, onEnd = {
             AppSetting.autoConnect = false

@@ -50,9 +50,9 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        val d: WiFiConfigData = this.adapter.data[position] as WiFiConfigData
-        d.shownCount = 2
-        FirstWifiActivity.startActivity(this, d)
+        val config: WiFiConfigData = this.adapter.data[position] as WiFiConfigData
+        config.shownCount = 2
+        FirstWifiActivity.startActivity(this, config)
         selectedPosition = position
     }
 

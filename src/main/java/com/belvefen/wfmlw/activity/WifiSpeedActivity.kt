@@ -23,7 +23,7 @@ import me.hgj.mvvmhelper.ext.visible
 
 class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedBinding>() {
 
-    private val configLazy: WiFiConfigData by lazy {
+    private val configData: WiFiConfigData by lazy {
         intent.getParcelableExtra<WiFiConfigData>(StringDecoder.decode("", ""))!!
     }
 
@@ -43,10 +43,10 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.firstWifiLayout.titleBar.setTitle(configLazy.name)
+        mBind.firstWifiLayout.titleBar.setTitle(configData.name)
     }
 
-    fun getConfig() = configLazy
+    fun getConfig() = configData
 
     override fun initListeners() {
         val startupLayout = mBind.firstWifiLayout

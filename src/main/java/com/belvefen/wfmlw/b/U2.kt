@@ -97,7 +97,7 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
 
             }
         }
-        val error = when (wifiConfig.type) {
+        val loadingItems = when (wifiConfig.type) {
             1 -> mViewModel.getClearLoadingItems()
             2 -> mViewModel.getClearLoadingItems()
             3 -> mutableListOf(
@@ -111,11 +111,11 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
                 ClearLoadingData(StringDecoder.decode("", ""), "", 0)
             )
         }
-        adapter.models = error
+        adapter.models = loadingItems
         mBind.wifiLayout.apply {
             try {
-                val data = AppSetting.wifiSetting
-                if (data == null || !data.isScanAnimationEnabled) {
+                val setting = AppSetting.wifiSetting
+                if (setting == null || !setting.isScanAnimationEnabled) {
                     backButton.setImageResource(mViewModel.getIconId())
                 } else {
                     // 主线程：UI 绘制操作
@@ -204,9 +204,9 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
         }
         mBind.titleBar.setOnTitleBarListener(TitleBarBackListener(this))
         if (wifiConfig.shownCount == 3){
-            val info = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
-            LogUtils.i(StringDecoder.decode("", ""), info)
-            mViewModel.tryLoadAd(this, info)
+            val positionName = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
+            LogUtils.i(StringDecoder.decode("", ""), positionName)
+            mViewModel.tryLoadAd(this, positionName)
         }
     }
 
@@ -231,9 +231,9 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
     override fun finish() {
         val wifiSetting = AppSetting.wifiSetting
 
-        val from = wifiSetting?.welcomeType
+        val welcomeType = wifiSetting?.welcomeType
         if (wifiConfig.shownCount == 3){
-            if (from == 3){
+            if (welcomeType == 3){
                 WifiListActivity.startActivity(this)
             }else{
                 HomeActivity.startActivity(this)
