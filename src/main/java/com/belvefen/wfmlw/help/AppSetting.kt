@@ -52,10 +52,10 @@ object AppSetting : MMKVOwner(mmapID = StringDecoder.decode("", "")) {
     // Parses the stored JSON list; an empty list when nothing could be parsed
     val wfhChildDataList: List<WFHChildData?>
         get() {
-            val fromJson: Type = GsonUtils.getListType(WFHChildData::class.java)
+            val listType: Type = GsonUtils.getListType(WFHChildData::class.java)
             return GsonUtils.fromJson<MutableList<WFHChildData?>>(
                 wfhChildJson,
-                fromJson
+                listType
             ) ?: mutableListOf()
         }
 }

@@ -19,7 +19,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 class OneViewModel : WiFiBaseViewModel() {
 
-    val mBtnDrawableBgPx by lazy {
+    val buttonCornerRadiusPx by lazy {
         AutoSizeUtils.in2px(ActivityUtils.getTopActivity(), 5f).toFloat()
     }
 
@@ -28,7 +28,7 @@ class OneViewModel : WiFiBaseViewModel() {
         DrawableCreator.Builder()
             //设置背景色
             .setSolidColor(Color.parseColor(StringDecoder.decode("", "")))
-            .setCornersRadius(mBtnDrawableBgPx)
+            .setCornersRadius(buttonCornerRadiusPx)
             .build()
     }
 
@@ -37,7 +37,7 @@ class OneViewModel : WiFiBaseViewModel() {
         DrawableCreator.Builder()
             //设置背景色
             .setSolidColor(Color.parseColor(StringDecoder.decode("", "")))
-            .setCornersRadius(mBtnDrawableBgPx)
+            .setCornersRadius(buttonCornerRadiusPx)
             .build()
     }
     // WiFi 扫描结果
@@ -48,8 +48,8 @@ class OneViewModel : WiFiBaseViewModel() {
         if(AppSetting.firstLaunch){
             return listOf(WiFiConfigData(beforeTitle = StringDecoder.decode("", ""), beforeIcon = StringDecoder.decode("", ""), beforeSubtitle = StringDecoder.decode("", ""), name = StringDecoder.decode("", ""), order = 30))
         }
-        val data = AppSetting.wifiSetting?.bannerConfigs
-        return data?.filter { it.isBanner == 1} ?: arrayListOf()
+        val bannerConfigs = AppSetting.wifiSetting?.bannerConfigs
+        return bannerConfigs?.filter { it.isBanner == 1} ?: arrayListOf()
     }
 
     @SuppressLint("MissingPermission")

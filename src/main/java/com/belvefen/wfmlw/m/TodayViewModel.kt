@@ -45,12 +45,12 @@ class TodayViewModel() :BaseViewModel(){
      */
     private suspend fun loadTodayData() {
         //获取今日数据
-        val localData = RxHttp.get(StringDecoder.decode("", ""))
+        val fetched = RxHttp.get(StringDecoder.decode("", ""))
             .toAwaitV<List<TodayData>>()
             .await()
 
         todayDataList.clear()
-        todayDataList.addAll(localData)
+        todayDataList.addAll(fetched)
         //重置选中位置
         currentIndex.postValue(0)
     }

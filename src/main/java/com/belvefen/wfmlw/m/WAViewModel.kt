@@ -19,11 +19,11 @@ class WAViewModel : WiFiBaseViewModel() {
 
     fun randomFromRange(range: String): Int {
         val parts = range.split(StringDecoder.decode("", ""))
-        val mins = parts.mapNotNull { it.toIntOrNull() }
+        val bounds = parts.mapNotNull { it.toIntOrNull() }
         var value = 1
-        if (mins.size == 2) {
-            val minValue = mins[0]
-            val maxValue = mins[1]
+        if (bounds.size == 2) {
+            val minValue = bounds[0]
+            val maxValue = bounds[1]
             value = Random(System.currentTimeMillis()).nextInt(minValue, maxValue + 1)
         }
         return value
@@ -75,13 +75,13 @@ class WAViewModel : WiFiBaseViewModel() {
      * 加载应用配置接口
      */
     private suspend fun loadSplash(callBack:HttpRequestCallBackDsl<WiFiSettingData>) {
-        val link = RxHttp.get(StringDecoder.decode("", ""))
+        val request = RxHttp.get(StringDecoder.decode("", ""))
         if (AppSetting.notificationsEnabled && AppSetting.deviceName.isNotEmpty()) {
-            link.add(StringDecoder.decode("", ""), AppSetting.deviceName)
+            request.add(StringDecoder.decode("", ""), AppSetting.deviceName)
         }
 
         //获取应用配置
-        val newWifiSetting  = link.toAwaitV<WiFiSettingData>()
+        val newWifiSetting  = request.toAwaitV<WiFiSettingData>()
             .await()
         if (AppSetting.notificationsEnabled && AppSetting.deviceName.isNotEmpty()) {
             AppSetting.notificationsEnabled = false
@@ -91,10 +91,10 @@ class WAViewModel : WiFiBaseViewModel() {
         //保存用户信息
         if(newWifiSetting.isLogin!=1){
             //未登录时请求登录接口
-            val loginLink = RxHttp.get(StringDecoder.decode("", ""))
-            loginLink.add(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            loginLink.add(StringDecoder.decode("", ""), System.currentTimeMillis())
-            val loginOrRegister = loginLink
+            val loginRequest = RxHttp.get(StringDecoder.decode("", ""))
+            loginRequest.add(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            loginRequest.add(StringDecoder.decode("", ""), System.currentTimeMillis())
+            val loginOrRegister = loginRequest
                 .toAwaitV<WiFiUserData>()
                 .await()
 
@@ -108,12 +108,12 @@ class WAViewModel : WiFiBaseViewModel() {
             RxHttp.get(StringDecoder.decode("", ""))
                 .toAwaitV<MutableList<SolarTermsData.SolarTermsChildData>>()
                 .await()
-        val arrayList = solarTerms.drop(2) + solarTerms.take(2)
+        val rotatedTerms = solarTerms.drop(2) + solarTerms.take(2)
 
-        val launchCount=arrayList.indexOfFirst { it.diffDay>=0 }
+        val upcomingIndex=rotatedTerms.indexOfFirst { it.diffDay>=0 }
 
-        AppSetting.launchCount=launchCount
-        AppSetting.solarTerms= SolarTermsData(arrayList.toMutableList())
+        AppSetting.launchCount=upcomingIndex
+        AppSetting.solarTerms= SolarTermsData(rotatedTerms.toMutableList())
 
         //是否视为新用户
         AppSetting.firstLaunch = newWifiSetting.isNewUI==1

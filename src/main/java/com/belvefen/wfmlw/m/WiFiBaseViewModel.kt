@@ -14,14 +14,14 @@ open class WiFiBaseViewModel : AdsV2ViewModel() {
      * Helper: get banner configs by type from app wifiSetting
      */
     fun getConfigsByType(vararg types: Int):List<WiFiConfigData> {
-        val temp = mutableListOf<WiFiConfigData>()
+        val configs = mutableListOf<WiFiConfigData>()
 
         for (type in types) {
             AppSetting.wifiSetting?.bannerConfigs?.firstOrNull { it.type == type }?.let {
-                temp.add(it)
+                configs.add(it)
             }
         }
-        return temp
+        return configs
     }
 
 }
