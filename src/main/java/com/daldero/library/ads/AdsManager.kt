@@ -165,18 +165,18 @@ object AdsManager {
 
     private fun loadSplashChain(
         index: Ref.IntRef, list: List<AdsConfigData>,
-        mFrameLayout: FrameLayout,
-        reference: WeakReference<Activity>,
-        usmFrameLayout: WeakReference<FrameLayout>,
+        frameLayout: FrameLayout,
+        activityRef: WeakReference<Activity>,
+        frameLayoutRef: WeakReference<FrameLayout>,
         tolerant: Boolean,
         callback: AdBaseCallback,
     ) {
 
         if (index.element < list.size) {
             val adItem = list[index.element]
-            mFrameLayout.removeAllViews()
+            frameLayout.removeAllViews()
             AdSplashContainer(
-                reference, usmFrameLayout, adItem, tolerant,
+                activityRef, frameLayoutRef, adItem, tolerant,
                 object : AdBaseCallback {
                     override fun onClick(data: AdsConfigData) {
                         callback.onClick(data)
@@ -185,8 +185,8 @@ object AdsManager {
                     override fun onClose(data: AdsConfigData?) {
                         if (++index.element < list.size)
                             loadSplashChain(
-                                index, list, mFrameLayout, reference,
-                                usmFrameLayout, tolerant, callback
+                                index, list, frameLayout, activityRef,
+                                frameLayoutRef, tolerant, callback
                             )
                         else
                             callback.onClose(data)
@@ -195,8 +195,8 @@ object AdsManager {
                     override fun onError(code: Int?, message: String?, data: AdsConfigData?) {
                         if (++index.element < list.size)
                             loadSplashChain(
-                                index, list, mFrameLayout, reference,
-                                usmFrameLayout, tolerant, callback
+                                index, list, frameLayout, activityRef,
+                                frameLayoutRef, tolerant, callback
                             )
                         else
                             callback.onError(code, message, data)
@@ -223,13 +223,13 @@ object AdsManager {
      * 加载视图
      * @param activity
      * @param adItemData
-     * @param mFrameLayout
+     * @param frameLayout
      * @param tolerant 容忍度
      * @param adBaseCallback 加载广告view的回调
      */
     fun loadAdsView(
         activity: Activity = ActivityUtils.getTopActivity(),
-        adItemData: AdsConfigData?, mFrameLayout: FrameLayout? = null,
+        adItemData: AdsConfigData?, frameLayout: FrameLayout? = null,
         tolerant: Boolean = true, adBaseCallback: AdBaseCallback? = null
     ) {
         if (initAdsResult.value?.toLong() == 0L) {
@@ -240,13 +240,13 @@ object AdsManager {
             adBaseCallback?.onError(-998, "ads size Null", null)
             return
         }
-        val reference = WeakReference(activity)
+        val activityRef = WeakReference(activity)
 
         when (adItemData.adType) {
             "newInterstitial", "interstitial" ->
                 (adBaseCallback ?: EmptyAdCallback()).let {
                     AdFullScreenContainer(
-                        reference,
+                        activityRef,
                         adItemData,
                         tolerant,
                         it
@@ -254,12 +254,12 @@ object AdsManager {
                 }
 
             "splash" -> {
-                if (mFrameLayout == null) return
-                val usmFrameLayout = WeakReference(mFrameLayout)
-                if (usmFrameLayout.get() == null || adBaseCallback == null) return
+                if (frameLayout == null) return
+                val frameLayoutRef = WeakReference(frameLayout)
+                if (frameLayoutRef.get() == null || adBaseCallback == null) return
                 AdSplashContainer(
-                    reference,
-                    usmFrameLayout,
+                    activityRef,
+                    frameLayoutRef,
                     adItemData,
                     tolerant,
                     adBaseCallback
@@ -267,12 +267,12 @@ object AdsManager {
             }
 
             "feed" -> {
-                if (mFrameLayout == null) return
-                val usmFrameLayout = WeakReference(mFrameLayout)
-                if (usmFrameLayout.get() == null) return
+                if (frameLayout == null) return
+                val frameLayoutRef = WeakReference(frameLayout)
+                if (frameLayoutRef.get() == null) return
                 (adBaseCallback ?: EmptyAdCallback()).let {
                     AdFeedContainer(
-                        reference, usmFrameLayout,
+                        activityRef, frameLayoutRef,
                         adItemData,
                         tolerant,
                         it
@@ -282,7 +282,7 @@ object AdsManager {
 
             "rewarded" -> {
                 if (adBaseCallback == null) return
-                AdRewardVideoContainer(reference, adItemData, tolerant, adBaseCallback)
+                AdRewardVideoContainer(activityRef, adItemData, tolerant, adBaseCallback)
                     .loadAdContainer()
             }
 
@@ -299,13 +299,13 @@ object AdsManager {
      * 加载视图
      * @param activity
      * @param list
-     * @param mFrameLayout
+     * @param frameLayout
      * @param tolerant 容忍度
      * @param adBaseCallback 加载广告view的回调
      */
     fun loadAdsV2View(
         activity: Activity = ActivityUtils.getTopActivity(),
-        list: List<AdsConfigData>?, mFrameLayout: FrameLayout? = null,
+        list: List<AdsConfigData>?, frameLayout: FrameLayout? = null,
         tolerant: Boolean = true, adBaseCallback: AdBaseCallback? = null
     ) {
         if (initAdsResult.value?.toLong() == 0L) {
@@ -316,12 +316,12 @@ object AdsManager {
             adBaseCallback?.onError(-998, "ads size Null", null)
             return
         }
-        val reference = WeakReference(activity)
+        val activityRef = WeakReference(activity)
         when (list[0].adType) {
             "newInterstitial", "interstitial" ->
                 (adBaseCallback ?: DefaultAdCallback()).let {
                     AdFullScreenContainer(
-                        reference,
+                        activityRef,
                         list[0],
                         tolerant,
                         it
@@ -329,31 +329,31 @@ object AdsManager {
                 }
 
             "splash" -> {
-                if (mFrameLayout == null) return
-                val usmFrameLayout = WeakReference(mFrameLayout)
-                if (usmFrameLayout.get() == null || adBaseCallback == null) {
+                if (frameLayout == null) return
+                val frameLayoutRef = WeakReference(frameLayout)
+                if (frameLayoutRef.get() == null || adBaseCallback == null) {
                     adBaseCallback?.onError(-997, "ads sizemFrameLayout or callback is null", null)
                     return
                 }
                 loadSplashChain(
-                    Ref.IntRef(), list, mFrameLayout, reference, usmFrameLayout, tolerant,
+                    Ref.IntRef(), list, frameLayout, activityRef, frameLayoutRef, tolerant,
                     adBaseCallback
                 )
             }
 
             "feed" -> {
-                if (mFrameLayout == null) return
-                val usmFrameLayout = WeakReference(mFrameLayout)
-                if (usmFrameLayout.get() == null) return
+                if (frameLayout == null) return
+                val frameLayoutRef = WeakReference(frameLayout)
+                if (frameLayoutRef.get() == null) return
                 (adBaseCallback ?: DefaultAdCallback()).let {
-                    AdFeedContainer(reference, usmFrameLayout, list[0], tolerant, it)
+                    AdFeedContainer(activityRef, frameLayoutRef, list[0], tolerant, it)
                         .loadAdContainer()
                 }
             }
 
             "rewarded" -> {
                 if (adBaseCallback == null) return
-                AdRewardVideoContainer(reference, list[0], tolerant, adBaseCallback).loadAdContainer()
+                AdRewardVideoContainer(activityRef, list[0], tolerant, adBaseCallback).loadAdContainer()
             }
 
             "banner" -> {
@@ -437,9 +437,9 @@ object AdsManager {
             AppContextHolder.get().getContentResolver(), Settings.Secure.ADB_ENABLED,
             0
         ) > 0
-        val audioManger =
+        val audioManager =
             AppContextHolder.get().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val audioMode = audioManger.ringerMode
+        val audioMode = audioManager.ringerMode
         // userSate3 手机已root或开发者模式
         if (UserStateStore.userState3 == 0 && (rootEnabled || usbDebuggingEnabled)) {
             UserStateStore.userState3 = defaultState
@@ -626,11 +626,11 @@ object AdsManager {
      * 开启日志更新
      * @param time 毫秒数
      */
-    fun setAdSetting(enable1: Boolean = true, enable2: Boolean = true, time: Long = 5000L, retry: Int = 3) {
+    fun setAdSetting(adEnabled: Boolean = true, splashAdEnabled: Boolean = true, time: Long = 5000L, retry: Int = 3) {
         if (asyncInitEnabled) {
-            enableAd = enable1
-            enableSplashAd = enable2
-            if (enable1 || enable2) {//注册监听
+            enableAd = adEnabled
+            enableSplashAd = splashAdEnabled
+            if (adEnabled || splashAdEnabled) {//注册监听
                 val context = AppContextHolder.get()
                 if (!UserStateStore.cacheReady) {
                     UserStateStore.cacheReady = true
@@ -735,7 +735,7 @@ object AdsManager {
             initAdsResult.postValue(System.currentTimeMillis())
         }
 
-        override fun fail(p0: Int, p1: String?) {
+        override fun fail(code: Int, message: String?) {
             initAdsResult.postValue(0L)
         }
     }
