@@ -29,7 +29,7 @@ class AdFeedContainer(
     var mTTFeedAd: TTFeedAd?=null
 
     override fun loadAdContainer() {
-        val mmAdNative = createAdNative()
+        val adNative = createAdNative()
         // 扩展数据设置
         val mediationAdSlot: MediationAdSlot = MediationAdSlot.Builder()
             .setExtraObject("key_gdt_video_option", VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS).build() as Any) //优量汇，设置自动播放时的静音设置
@@ -44,7 +44,7 @@ class AdFeedContainer(
             .setImageAcceptedSize(ScreenUtils.getScreenWidth(), 0)
             .setMediationAdSlot(mediationAdSlot)
             .build()
-        mmAdNative.loadFeedAd(adSlot,object: TTAdNative.FeedAdListener {
+        adNative.loadFeedAd(adSlot,object: TTAdNative.FeedAdListener {
             override fun onError(code: Int, message: String?) {
                 callback.onError(code,message,adData)
             }

@@ -24,7 +24,7 @@ class AdFullScreenContainer(
     private var mTTFullScreenVideoAd:TTFullScreenVideoAd?=null
 
     override fun loadAdContainer() {
-        val mmAdNative = createAdNative()
+        val adNative = createAdNative()
         val  adSlot = AdSlot.Builder()
             .setCodeId(adData.adCodeId)
             .setOrientation(1) //竖屏
@@ -37,7 +37,7 @@ class AdFullScreenContainer(
             .build()
         // The ad is stored only in the cached callback. onFullScreenVideoAdLoad is ignored, so
         // showing waits until the video is cached.
-        mmAdNative.loadFullScreenVideoAd(adSlot,object: TTAdNative.FullScreenVideoAdListener {
+        adNative.loadFullScreenVideoAd(adSlot,object: TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, msg: String?) {
                 callback.onError(code,msg,adData)
             }
