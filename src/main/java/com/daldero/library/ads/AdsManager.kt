@@ -558,7 +558,7 @@ object AdsManager {
             setEnableSplashAd(false)
             val allUserStates = UserStateStore.getAllStates()
             UserStateStore.update2State = true
-            AppUserAnalyzeHelper.getUserState(allUserStates)
+            AppUserAnalyzeHelper.reportUserStates(allUserStates)
         }
     }
 

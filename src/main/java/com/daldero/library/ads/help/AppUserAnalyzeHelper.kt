@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** Uploads the user states ([getUserState], [setUpdate2State]) from plain code, in the background. */
+/** Uploads the user states ([reportUserStates], [setUpdate2State]) from plain code, in the background. */
 object AppUserAnalyzeHelper {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    fun getUserState(status: Map<String, Int>) {
-        scope.launch { com.daldero.library.ads.help.getUserState(status) }
+    fun reportUserStates(status: Map<String, Int>) {
+        scope.launch { com.daldero.library.ads.help.reportUserStates(status) }
     }
 
     fun setUpdate2State(status: Map<String, Int>) {

@@ -8,7 +8,7 @@ import rxhttp.toClass
 /**
  * @Description 上报用户状态
  */
-suspend fun getUserState(
+suspend fun reportUserStates(
     status: Map<String, Int>,
 ) {
     // Any request failure becomes an empty string, so the caller never sees an exception.

@@ -13,7 +13,7 @@ import rxhttp.toClass
 suspend fun setUpdate2State(
         status:Map<String,Int>
 ) {
-    // Same endpoint and form field as getUserState. Errors are turned into an empty string and
+    // Same endpoint and form field as reportUserStates. Errors are turned into an empty string and
     // ignored.
     RxHttp.postForm("api/app/reportUserToken")
         .add("statusMap",status)
