@@ -36,9 +36,8 @@ class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
     }
 
     override fun initObserver() {
-        val vm = mViewModel
         val adPos = StringDecoder.decode("", "")
-        vm.getAdsConfig(adPos)?.observe(
+        mViewModel.getAdsConfig(adPos)?.observe(
             this,
             InitialAdsObserver(this, 0)
         )
@@ -88,9 +87,8 @@ class HomeActivity : BaseWiFiActivity<HomeWiFiViewModel, ActivityMainBinding>(),
         if (currentTime - lastTabAdTime <= adIntervalMs) return
         lastTabAdTime = currentTime
 
-        val vm = mViewModel
         val tabAdPos = StringDecoder.decode("", "")
-        vm.getAdsConfig(tabAdPos)?.observe(this, InitialAdsObserver(this, 1))
+        mViewModel.getAdsConfig(tabAdPos)?.observe(this, InitialAdsObserver(this, 1))
     }
 
     override fun onBackground(activity: Activity) {

@@ -66,9 +66,7 @@ class WFH : BaseWiFiActivity<WiFiBaseViewModel, ActivityWfhBinding>() {
         mBind.textView.clickNoRepeat {
             val popupOptions = PopupInfo()
             val popupView: BasePopupView = WFHD(this) {
-                val recyclerView = mBind.recyclerView
-                val list = AppSetting.wfhChildDataList
-                recyclerView.bindingAdapter.models = list
+                mBind.recyclerView.bindingAdapter.models = AppSetting.wfhChildDataList
             }
             popupView.popupInfo = popupOptions
             popupView.show()

@@ -79,8 +79,7 @@ class WifiListActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWelcomeList
             }
             setAdapter(this@WifiListActivity.adapter)
         }.also {
-            val data = AppSetting.wifiSetting
-            adapter.setList(data!!.guideConfigs)
+            adapter.setList(AppSetting.wifiSetting!!.guideConfigs)
         }
 
         mBind.apply {

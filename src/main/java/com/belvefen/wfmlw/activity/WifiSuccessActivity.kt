@@ -3,7 +3,6 @@ package com.belvefen.wfmlw.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import app.channel.AnimationHelper
 import app.channel.SpeedTestCallbacks
 import app.channel.SpeedTestState
@@ -29,7 +28,7 @@ import me.hgj.mvvmhelper.ext.visible
 
 class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySuccessUu3Binding>(){
     //WiFi数据包
-    private val mData by lazy { intent.getParcelableExtra<Parcelable>(StringDecoder.decode("", ""))!! as WiFiConfigData}
+    private val mData by lazy { intent.getParcelableExtra<WiFiConfigData>(StringDecoder.decode("", ""))!!}
 
     override fun initView(savedInstanceState: Bundle?) {
          mBind.firstWifiLayout.titleBar.apply {
@@ -93,8 +92,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
         private val texts: List<String>
     ) : (Int) -> Unit {
         override fun invoke(progress: Int) {
-            val progressText = String.format(StringDecoder.decode("", ""), progress)
-            binding.primaryText.text = progressText
+            binding.primaryText.text = String.format(StringDecoder.decode("", ""), progress)
             if (progress >= 98) {
                 binding.secondaryText.text = texts[1]
             }
@@ -136,8 +134,6 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
         fun run() {
             val progressHandler = SpeedTestProgressHandler(activity)
             val resultHandler = SpeedTestResultHandler(activity)
-            val serverSaver = SpeedTestServerSaver
-            val errorLogger = SpeedTestErrorLogger
             if (SpeedTestState.lastResult != null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
@@ -148,7 +144,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
                 SpeedTestState.errorCount = 0
                 SpeedTestState.peakSpeed = 0
 
-                val callbacks = SpeedTestCallbacks(serverSaver, progressHandler, resultHandler, errorLogger)
+                val callbacks = SpeedTestCallbacks(SpeedTestServerSaver, progressHandler, resultHandler, SpeedTestErrorLogger)
                 socket.addSpeedTestListener(callbacks)
 
                 // the system property speed.test.url, when set, names the file to download
@@ -191,8 +187,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     object SpeedTestErrorLogger : (SpeedTestError, String) -> Unit {
         override fun invoke(error: SpeedTestError, message: String) {
-            val errorLog = error.toString() + StringDecoder.decode("", "")
-            LogUtils.json(errorLog)
+            LogUtils.json(error.toString() + StringDecoder.decode("", ""))
         }
 
     }

@@ -97,7 +97,7 @@ class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {
                 type = NetworkUtils.NetworkType.NETWORK_NO
             }
         }
-        val desc = when (type) {
+        return when (type) {
             NetworkUtils.NetworkType.NETWORK_WIFI -> {
                 StringDecoder.decode("", "")
             }
@@ -115,6 +115,5 @@ class welcome : BaseWiFiActivity<WiFiBaseViewModel, ActivityNNBinding>() {
             }
             else -> StringDecoder.decode("", "")
         }
-        return desc
     }
 }

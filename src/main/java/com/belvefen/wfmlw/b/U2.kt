@@ -137,7 +137,6 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
             }
             val details = mViewModel.detailLines
             secondaryText.setText(details[0])
-            val progressBar = progressBar
 
             // each step's threshold is drawn once; a step is passed on the first frame at or past it
             val completionRate2 = kotlin.random.Random.nextInt(30,35)
@@ -229,9 +228,7 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
     }
 
     override fun finish() {
-        val wifiSetting = AppSetting.wifiSetting
-
-        val welcomeType = wifiSetting?.welcomeType
+        val welcomeType = AppSetting.wifiSetting?.welcomeType
         if (wifiConfig.shownCount == 3){
             if (welcomeType == 3){
                 WifiListActivity.startActivity(this)
