@@ -49,8 +49,8 @@ public final class ScanResultTask implements Runnable {
                 Intrinsics.checkNotNullParameter(resultBinding, StringDecoder.decode("", ""));
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
 
-                int rgb2 = Color.parseColor(StringDecoder.decode("", ""));
-                resultBinding.headerView.setBackgroundColor(rgb2);
+                int headerColor = Color.parseColor(StringDecoder.decode("", ""));
+                resultBinding.headerView.setBackgroundColor(headerColor);
 
                 ImmersionBar immersionBar = ImmersionBar.with(activity, false);
                 Intrinsics.checkNotNullExpressionValue(immersionBar, StringDecoder.decode("", ""));
@@ -59,16 +59,16 @@ public final class ScanResultTask implements Runnable {
                 immersionBar.init();
 
                 TitleBar titleBar = resultBinding.titleBar;
-                int rgb3 = Color.parseColor(StringDecoder.decode("", ""));
+                int titleColor = Color.parseColor(StringDecoder.decode("", ""));
                 Objects.requireNonNull(titleBar);
-                ColorStateList textColors = ColorStateList.valueOf(rgb3);
+                ColorStateList textColors = ColorStateList.valueOf(titleColor);
                 if (textColors != null) {
                     titleBar.getTitleView().setTextColor(textColors);
                 }
                 resultBinding.titleBar.setLeftIcon(R.mipmap.ic_wifi_type_black_back);
         
                 DualImageAdapter resultAdapter = new DualImageAdapter();
-                ActivityDddccBinding binding = (ActivityDddccBinding)activity.getMBind();
+                ActivityDddccBinding binding = activity.getMBind();
                 
                 int spacing = AutoSizeUtils.in2px(activity, 10f);
                 
@@ -87,11 +87,11 @@ public final class ScanResultTask implements Runnable {
                 resultAdapter.setList(activity.getItems());
                 break;
             default:
-                BaseVmActivity viewModel = (BaseVmActivity)this.target;
+                BaseVmActivity vmActivity = (BaseVmActivity)this.target;
                 Bundle savedInstanceState = (Bundle)this.payload;
         
-                Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.initView(savedInstanceState);
+                Intrinsics.checkNotNullParameter(vmActivity, "this$0");
+                vmActivity.initView(savedInstanceState);
 
         }
     }

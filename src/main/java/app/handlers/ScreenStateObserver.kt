@@ -29,12 +29,12 @@ import me.hgj.mvvmhelper.ext.gone
 import me.hgj.mvvmhelper.ext.visible
 
 class ScreenStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
-    constructor(b: HomeActivity) : this(0, b)
-    constructor(b: WelcomeActivity) : this(1, b)
-    constructor(b: WifiListActivity) : this(2, b)
-    constructor(b: U2) : this(3, b)
-    constructor(b: WaterActivity) : this(4, b)
-    constructor(b: OneWiFiFragment) : this(5, b)
+    constructor(activity: HomeActivity) : this(0, activity)
+    constructor(activity: WelcomeActivity) : this(1, activity)
+    constructor(activity: WifiListActivity) : this(2, activity)
+    constructor(activity: U2) : this(3, activity)
+    constructor(activity: WaterActivity) : this(4, activity)
+    constructor(fragment: OneWiFiFragment) : this(5, fragment)
 
     override fun onChanged(value: Any?) {
         when (kind) {

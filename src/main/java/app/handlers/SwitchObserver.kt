@@ -28,15 +28,15 @@ import com.blankj.utilcode.util.ToastUtils
 import app.userstate.UserStateStore
 
 class SwitchObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
-    constructor(b: BackAdActivity) : this(0, b)
-    constructor(b: HomeActivity) : this(1, b)
-    constructor(b: WifiListActivity) : this(2, b)
-    constructor(b: SuccessWiFiActivity) : this(3, b)
-    constructor(b: U2) : this(4, b)
-    constructor(b: WaterActivity) : this(5, b)
-    constructor(b: OneWiFiFragment) : this(6, b)
-    constructor(b: BaseVmActivity<*>) : this(7, b)
-    constructor(b: BaseVmFragment<*>) : this(8, b)
+    constructor(activity: BackAdActivity) : this(0, activity)
+    constructor(activity: HomeActivity) : this(1, activity)
+    constructor(activity: WifiListActivity) : this(2, activity)
+    constructor(activity: SuccessWiFiActivity) : this(3, activity)
+    constructor(activity: U2) : this(4, activity)
+    constructor(activity: WaterActivity) : this(5, activity)
+    constructor(fragment: OneWiFiFragment) : this(6, fragment)
+    constructor(activity: BaseVmActivity<*>) : this(7, activity)
+    constructor(fragment: BaseVmFragment<*>) : this(8, fragment)
 
     override fun onChanged(value: Any?) {
         when (kind) {

@@ -11,8 +11,8 @@ import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.view.AdContainer
 
 class ViewStateObserver private constructor(val kind: Int, val target: Any) : Observer<Any?> {
-    constructor(b: SuccessWiFiActivity) : this(0, b)
-    constructor(b: WaterActivity) : this(1, b)
+    constructor(activity: SuccessWiFiActivity) : this(0, activity)
+    constructor(activity: WaterActivity) : this(1, activity)
 
     override fun onChanged(value: Any?) {
         when (kind) {
