@@ -16,15 +16,12 @@ public final class ActivityTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                WelcomeActivity activity1 = this.activity;
-                int value1 = WelcomeActivity.ZERO_VALUE;
-                Intrinsics.checkNotNullParameter(activity1, StringDecoder.decode("", ""));
-                activity1.startSplash();
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
+                this.activity.startSplash();
                 break;
             default:
-                WelcomeActivity activity2 = this.activity;
-                Intrinsics.checkNotNullParameter(activity2, StringDecoder.decode("", ""));
-                activity2.navigateNext();
+                Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
+                this.activity.navigateNext();
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.Observer;
 
-import com.belvefen.wfmlw.activity.WelcomeActivity;
 import com.belvefen.wfmlw.d.WiFiSettingData;
 import com.daldero.library.ads.AdsManager;
 
@@ -19,13 +18,11 @@ public final class AdsSettingObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         WiFiSettingData data = (WiFiSettingData) obj;
-        int value = WelcomeActivity.ZERO_VALUE;
-        AdsManager manager = AdsManager.INSTANCE;
         Application app = AppContextHolder.getApplication();
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        manager.initAdsSetting(app, data.getAdsSetting(), HeaderConfig.INSTANCE.getChannel());
+        AdsManager.INSTANCE.initAdsSetting(app, data.getAdsSetting(), HeaderConfig.INSTANCE.getChannel());
     }
 }

@@ -7,7 +7,6 @@ import com.drake.brv.BindingAdapter;
 import com.drake.brv.utils.RecyclerUtilsKt;
 import com.belvefen.wfmlw.activity.WFH;
 import com.belvefen.wfmlw.d.WFHChildData;
-import com.belvefen.wfmlw.databinding.ActivityWfhBinding;
 import com.belvefen.wfmlw.help.AppSetting;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -17,7 +16,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import me.hgj.mvvmhelper.base.BaseVBActivity;
 import codec.StringDecoder;
 
 public final class DeleteConfirmListener implements OnConfirmListener {
@@ -33,7 +31,7 @@ public final class DeleteConfirmListener implements OnConfirmListener {
 
     @Override
     public final void onConfirm() {
-        BaseVBActivity activity = this.activity;
+        WFH activity = this.activity;
         BindingAdapter adapter = this.adapter;
         WFHChildData item = this.item;
 
@@ -41,7 +39,7 @@ public final class DeleteConfirmListener implements OnConfirmListener {
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode("", ""));
 
-        RecyclerView recyclerView = ((ActivityWfhBinding) activity.getMBind()).recyclerView;
+        RecyclerView recyclerView = activity.getMBind().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode("", ""));
         List<Object> models = RecyclerUtilsKt.getBindingAdapter(recyclerView).getModels();
         ArrayList modelList;
@@ -59,9 +57,8 @@ public final class DeleteConfirmListener implements OnConfirmListener {
         Objects.requireNonNull(appSetting);
         StringDecoder.decode("", "");
         Type type = GsonUtils.getListType(WFHChildData.class);
-        List parsedList = (List) GsonUtils.fromJson(appSetting.getWfhChildJson(), type);
-        List savedList = parsedList;
-        if (parsedList == null) {
+        List savedList = GsonUtils.fromJson(appSetting.getWfhChildJson(), type);
+        if (savedList == null) {
             savedList = new ArrayList();
         }
 
@@ -70,10 +67,9 @@ public final class DeleteConfirmListener implements OnConfirmListener {
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
         appSetting.setWfhChildJson(json);
 
-        RecyclerView recycler = ((ActivityWfhBinding) activity.getMBind()).recyclerView;
+        RecyclerView recycler = activity.getMBind().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recycler, StringDecoder.decode("", ""));
 
-        BindingAdapter recyclerAdapter = RecyclerUtilsKt.getBindingAdapter(recycler);
-        recyclerAdapter.setDifferModels(appSetting.getWfhChildDataList(), true, null);
+        RecyclerUtilsKt.getBindingAdapter(recycler).setDifferModels(appSetting.getWfhChildDataList(), true, null);
     }
 }

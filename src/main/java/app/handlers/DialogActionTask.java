@@ -28,25 +28,24 @@ public final class DialogActionTask implements Runnable {
         switch (this.kind) {
             case 0:
                 int code = this.code;
-                WifiSuccessActivity target = (WifiSuccessActivity) this.target;
+                WifiSuccessActivity activity = (WifiSuccessActivity) this.target;
 
-                Intrinsics.checkNotNullParameter(target, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
                 if (code != 2) {
                     if (code == 3) {
                         System.out.println(StringDecoder.decode("", ""));
                         ToastUtils.showLong(StringDecoder.decode("", ""));
-                        target.finish();
+                        activity.finish();
                     }
                 } else {
                     System.out.println(StringDecoder.decode("", ""));
                 }
                 break;
             default:
-                DrinkingDialog target1 = (DrinkingDialog) this.target;
-                int code1 = this.code;
+                DrinkingDialog dialog = (DrinkingDialog) this.target;
 
-                Intrinsics.checkNotNullParameter(target1, StringDecoder.decode("", ""));
-                target1.onSelect.invoke( code1);
+                Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode("", ""));
+                dialog.onSelect.invoke(this.code);
         }
     }
 }

@@ -19,7 +19,6 @@ public final class OaidHeaderListener implements OnGetOaidListener {
     @Override
     public final void onGetOaid(String oaid) {
         WelcomeActivity activity = this.activity;
-        int value = WelcomeActivity.ZERO_VALUE;
 
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
 

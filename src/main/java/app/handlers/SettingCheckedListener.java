@@ -2,7 +2,6 @@ package app.handlers;
 
 import android.widget.CompoundButton;
 
-import com.belvefen.wfmlw.activity.AdsSettingActivity;
 import com.belvefen.wfmlw.help.AppSetting;
 
 import java.util.Objects;
@@ -13,7 +12,6 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        AdsSettingActivity.Companion companion = AdsSettingActivity.Companion;
         AppSetting appSetting = AppSetting.INSTANCE;
         Objects.requireNonNull(appSetting);
         appSetting.setSoundEnabled(isChecked);

@@ -3,7 +3,6 @@ package app.handlers;
 import android.view.View;
 
 import com.belvefen.wfmlw.activity.WaterActivity;
-import com.belvefen.wfmlw.databinding.ActivityWaterBinding;
 import com.belvefen.wfmlw.help.AppSetting;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +19,11 @@ public final class WaterDisableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WaterActivity activity = this.activity;
-        int defaultValue = WaterActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        ((ActivityWaterBinding) activity.getMBind()).topFrame.setSelected(false);
-        ((ActivityWaterBinding) activity.getMBind()).bottomFrame.setSelected(true);
-        ((ActivityWaterBinding) activity.getMBind()).dropIcon.setSelected(false);
-        ((ActivityWaterBinding) activity.getMBind()).levelIcon.setSelected(true);
+        activity.getMBind().topFrame.setSelected(false);
+        activity.getMBind().bottomFrame.setSelected(true);
+        activity.getMBind().dropIcon.setSelected(false);
+        activity.getMBind().levelIcon.setSelected(true);
         AppSetting.INSTANCE.getKeepLoggedInLiveData().setValue(false);
         activity.updateSpanText(false);
     }

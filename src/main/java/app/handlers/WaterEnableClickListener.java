@@ -3,7 +3,6 @@ package app.handlers;
 import android.view.View;
 
 import com.belvefen.wfmlw.activity.WaterActivity;
-import com.belvefen.wfmlw.databinding.ActivityWaterBinding;
 import com.belvefen.wfmlw.help.AppSetting;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +19,11 @@ public final class WaterEnableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WaterActivity activity = this.activity;
-        int defaultValue = WaterActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        ((ActivityWaterBinding) activity.getMBind()).topFrame.setSelected(true);
-        ((ActivityWaterBinding) activity.getMBind()).bottomFrame.setSelected(false);
-        ((ActivityWaterBinding) activity.getMBind()).dropIcon.setSelected(true);
-        ((ActivityWaterBinding) activity.getMBind()).levelIcon.setSelected(false);
+        activity.getMBind().topFrame.setSelected(true);
+        activity.getMBind().bottomFrame.setSelected(false);
+        activity.getMBind().dropIcon.setSelected(true);
+        activity.getMBind().levelIcon.setSelected(false);
         AppSetting.INSTANCE.getKeepLoggedInLiveData().setValue(true);
         activity.updateSpanText(true);
     }
