@@ -14,7 +14,6 @@ import com.belvefen.wfmlw.help.AppSetting;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import me.hgj.mvvmhelper.base.BaseVmFragment;
 
@@ -34,64 +33,62 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                PageRefreshLayout loc_this = (PageRefreshLayout) this.target;
-                if (loc_this.getState() == RefreshState.None) {
-                    RefreshState loc_state = RefreshState.Loading;
-                    loc_this.notifyStateChanged(loc_state);
+                PageRefreshLayout layout = (PageRefreshLayout) this.target;
+                if (layout.getState() == RefreshState.None) {
+                    layout.notifyStateChanged(RefreshState.Loading);
                 }
                 return;
             }
             case 1: {
-                WorkQueue.Trigger loc_holder = (WorkQueue.Trigger) this.target;
-                loc_holder.queue.perform();
+                WorkQueue.Trigger trigger = (WorkQueue.Trigger) this.target;
+                trigger.queue.perform();
                 return;
             }
             case 2: {
-                Runnable loc_task = (Runnable) this.target;
-                if (loc_task != null) loc_task.run();
+                Runnable task = (Runnable) this.target;
+                if (task != null) task.run();
                 return;
             }
             case 3: {
-                AgainAppDialog loc_dialog = (AgainAppDialog) this.target;
-                loc_dialog.getOnConfirm().invoke();
+                AgainAppDialog dialog = (AgainAppDialog) this.target;
+                dialog.getOnConfirm().invoke();
                 return;
             }
             case 4: {
-                HomeTipDialog loc_dialog = (HomeTipDialog) this.target;
-                FirstWifiActivity.Companion loc_companion = FirstWifiActivity.Companion;
-                Activity loc_ctx = loc_dialog.getActivity();
-                int[] loc_targetTypes = new int[]{loc_dialog.getConfig().getType()};
+                HomeTipDialog dialog = (HomeTipDialog) this.target;
+                FirstWifiActivity.Companion companion = FirstWifiActivity.Companion;
+                Activity activity = dialog.getActivity();
+                int[] targetTypes = new int[]{dialog.getConfig().getType()};
                 StringDecoder.decode("", "");
-                ArrayList loc_collectedConfigs = new ArrayList();
-                for (int loc_type : loc_targetTypes) {
-                    AppSetting loc_svc = AppSetting.INSTANCE;
+                ArrayList collectedConfigs = new ArrayList();
+                for (int type : targetTypes) {
+                    AppSetting appSetting = AppSetting.INSTANCE;
                     {
-                        WiFiSettingData settings = loc_svc.getWifiSetting();
+                        WiFiSettingData settings = appSetting.getWifiSetting();
                         if (settings != null && settings.getBannerConfigs() != null) {
-                            WiFiConfigData loc_foundConfig = null;
-                            for (Object loc_item : settings.getBannerConfigs()) {
-                                WiFiConfigData loc_config = (WiFiConfigData) loc_item;
-                                if (loc_config.getType() == loc_type) {
-                                    loc_foundConfig = loc_config;
+                            WiFiConfigData foundConfig = null;
+                            for (Object item : settings.getBannerConfigs()) {
+                                WiFiConfigData config = (WiFiConfigData) item;
+                                if (config.getType() == type) {
+                                    foundConfig = config;
                                     break;
                                 }
                             }
-                            if (loc_foundConfig != null) loc_collectedConfigs.add(loc_foundConfig);
+                            if (foundConfig != null) collectedConfigs.add(foundConfig);
                         }
                     }
                 }
-                List loc_configs = loc_collectedConfigs;
-                loc_companion.startActivity(loc_ctx, (WiFiConfigData) loc_configs.get(0));
+                companion.startActivity(activity, (WiFiConfigData) collectedConfigs.get(0));
                 return;
             }
             case 5: {
-                Disposable loc_disposable = (Disposable) this.target;
-                loc_disposable.dispose();
+                Disposable disposable = (Disposable) this.target;
+                disposable.dispose();
                 return;
             }
             default: {
-                BaseVmFragment loc_fragment = (BaseVmFragment) this.target;
-                loc_fragment.setFirst(false);
+                BaseVmFragment fragment = (BaseVmFragment) this.target;
+                fragment.setFirst(false);
             }
         }
     }

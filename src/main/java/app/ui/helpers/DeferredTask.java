@@ -50,40 +50,40 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                DiffUtil.DiffResult loc_diffResult = (DiffUtil.DiffResult) this.payload;
-                BindingAdapter loc_this = (BindingAdapter) this.target;
-                Runnable loc_submitCallback = (Runnable) this.callback;
-                loc_diffResult.dispatchUpdatesTo(loc_this);
-                if (loc_submitCallback != null) {
-                    loc_submitCallback.run();
+                DiffUtil.DiffResult diffResult = (DiffUtil.DiffResult) this.payload;
+                BindingAdapter adapter = (BindingAdapter) this.target;
+                Runnable submitCallback = (Runnable) this.callback;
+                diffResult.dispatchUpdatesTo(adapter);
+                if (submitCallback != null) {
+                    submitCallback.run();
                 }
                 return;
             }
             case 1: {
-                String loc_itemName = (String) this.payload;
-                String loc_itemInfo = (String) this.target;
-                WFHD loc_activity = (WFHD) this.callback;
-                DateFormat loc_formatter = TimeUtils.getSafeDateFormat(StringDecoder.decode("", ""));
-                WFHChildData loc_itemData = new WFHChildData(loc_itemName, loc_itemInfo,
-                        loc_formatter.format(new Date(System.currentTimeMillis())), false);
-                AppSetting loc_svc = AppSetting.INSTANCE;
+                String itemName = (String) this.payload;
+                String itemInfo = (String) this.target;
+                WFHD activity = (WFHD) this.callback;
+                DateFormat formatter = TimeUtils.getSafeDateFormat(StringDecoder.decode("", ""));
+                WFHChildData itemData = new WFHChildData(itemName, itemInfo,
+                        formatter.format(new Date(System.currentTimeMillis())), false);
+                AppSetting appSetting = AppSetting.INSTANCE;
                 {
                     StringDecoder.decode("", "");
-                    List loc_cachedItems = GsonUtils.fromJson(loc_svc.getWfhChildJson(),
+                    List cachedItems = GsonUtils.fromJson(appSetting.getWfhChildJson(),
                             GsonUtils.getListType(WFHChildData.class));
-                    if (loc_cachedItems == null) loc_cachedItems = new ArrayList();
-                    loc_cachedItems.add(loc_itemData);
-                    String loc_serialized = GsonUtils.toJson(loc_cachedItems);
-                    loc_svc.setWfhChildJson(loc_serialized);
+                    if (cachedItems == null) cachedItems = new ArrayList();
+                    cachedItems.add(itemData);
+                    String serialized = GsonUtils.toJson(cachedItems);
+                    appSetting.setWfhChildJson(serialized);
                 }
-                loc_activity.getCallBack().invoke();
+                activity.getCallBack().invoke();
                 return;
             }
             default: {
-                PAGView loc_pagView = (PAGView) this.payload;
-                String loc_videoPath = (String) this.target;
-                PAGFile.LoadListener loc_loadListener = (PAGFile.LoadListener) this.callback;
-                loc_pagView.setPathAsync(loc_videoPath, loc_loadListener);
+                PAGView pagView = (PAGView) this.payload;
+                String videoPath = (String) this.target;
+                PAGFile.LoadListener loadListener = (PAGFile.LoadListener) this.callback;
+                pagView.setPathAsync(videoPath, loadListener);
             }
         }
     }
