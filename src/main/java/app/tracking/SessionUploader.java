@@ -1,13 +1,10 @@
 package app.tracking;
 
-import android.content.Context;
-
 import org.json.JSONObject;
 
 import java.util.Map;
 
 import app.net.config.DomainConfig;
-import runtime.CacheStore;
 import session.SessionJson;
 import session.UploadCallback;
 import upload.UploadResult;
@@ -26,8 +23,6 @@ public final class SessionUploader implements Runnable {
             JSONObject sessionObject = SessionJson.build(params);
             byte[] jsonBytes = sessionObject.toString().getBytes("UTF-8");
 
-            Context context = TrackerHolder.appContext;
-            CacheStore store = TrackerHolder.cacheStore;
             String url = DomainConfig.defaultDomain + "monitor/collect/c/"
                     + "session"
                     + "?device_platform=android"
@@ -46,8 +41,6 @@ public final class SessionUploader implements Runnable {
                         true
                 );
             } catch (Throwable e) {
-                Context errorCtx = TrackerHolder.appContext;
-                CacheStore errorStore = TrackerHolder.cacheStore;
                 netResult = new UploadResult(
                         207,
                         e

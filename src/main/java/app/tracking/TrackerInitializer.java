@@ -10,7 +10,6 @@ import collect.CrashCollector;
 import collect.EventTask;
 import dao.RecordDao;
 import executor.TaskExecutor;
-import runtime.CacheStore;
 import runtime.HandlerHolder;
 import runtime.SessionManager;
 import service.ServiceManager;
@@ -47,7 +46,6 @@ public final class TrackerInitializer {
         if (!(application instanceof Application)) {
             application = application.getApplicationContext();
         }
-        final Context oldCtx = TrackerHolder.appContext;
         TrackerHolder.initTime = System.currentTimeMillis();
         TrackerHolder.appContext = application;
         TrackerHolder.sessionManager = new SessionManager(application, params);
@@ -68,34 +66,29 @@ public final class TrackerInitializer {
         HandlerHolder.getHandler().post(new Runnable() {
             @Override public void run() {
                 DatabaseManager dbManager = DatabaseManager.getInstance();
-                Context dbContext = finalApplication;
                 try {
-                    DatabaseHelper helper = new DatabaseHelper(dbContext);
+                    DatabaseHelper helper = new DatabaseHelper(finalApplication);
                     dbManager.database = helper.getWritableDatabase();
                 } catch (Throwable ignored) {
-                    Context currentCtx = TrackerHolder.appContext;
-                    CacheStore store = TrackerHolder.cacheStore;
                 }
                 dbManager.recordDao = new RecordDao();
-                Context context = finalApplication;
                 // also runs when the process name can't be read
                 boolean startUpload = true;
                 try {
                     String processName = ProcessUtils.getProcessName(TrackerHolder.sessionManager.context);
-                    if (!processName.equals(context.getPackageName())) {
+                    if (!processName.equals(finalApplication.getPackageName())) {
                         startUpload = false;
                     }
                 } catch (Exception e) {
                 }
                 if (startUpload) {
-                    HandlerHolder.getHandler().postDelayed(new UploadTask(context), 0);
+                    HandlerHolder.getHandler().postDelayed(new UploadTask(finalApplication), 0);
                 }
                 if (enableDebugMode) {
-                    Context context2 = finalApplication;
                     if (ServiceManager.instance == null) {
                         synchronized (ServiceManager.class) {
                             if (ServiceManager.instance == null) {
-                                ServiceManager.instance = new ServiceManager(context2);
+                                ServiceManager.instance = new ServiceManager(finalApplication);
                             }
                         }
                     }
@@ -111,8 +104,6 @@ public final class TrackerInitializer {
 
     @Deprecated
     public static void reportEvent(String event) {
-        Context context = TrackerHolder.appContext;
-        CacheStore store = TrackerHolder.cacheStore;
         if (event != null) {
             if (TaskExecutor.instance == null) {
                 synchronized (TaskExecutor.class) {
@@ -121,7 +112,6 @@ public final class TrackerInitializer {
                     }
                 }
             }
-            TaskExecutor taskExecutor = TaskExecutor.instance;
             EventTask task = new EventTask(event);
             if (TaskExecutor.executor != null) {
                 TaskExecutor.executor.execute(task);

@@ -18,11 +18,9 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
 
     @Override
     public final void onLayoutChange(View topView, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        View target = this.view;
-        PageRefreshLayout layout = this.refreshLayout;
-        RecyclerView.Adapter adapter = ((RecyclerView) target).getAdapter();
+        RecyclerView.Adapter adapter = ((RecyclerView) this.view).getAdapter();
         if (adapter instanceof BindingAdapter) {
-            ((BindingAdapter) adapter).getOnBindViewHolders().add(layout.getOnBindViewHolderListener());
+            ((BindingAdapter) adapter).getOnBindViewHolders().add(this.refreshLayout.getOnBindViewHolderListener());
         }
     }
 }
