@@ -25,39 +25,39 @@ public class ChannelReader {
     }
 
     public static String getChannel() {
-        Uri parse = Uri.parse(channelUri);
-        ContentResolver cr = HeaderConfig.application.getContentResolver();
+        Uri uri = Uri.parse(channelUri);
+        ContentResolver resolver = HeaderConfig.application.getContentResolver();
         String[] selectionArgs = {StringDecoder.decode("", "")};
-        String str = null;
-        Cursor query = null;
-        String str2 = null;
+        String channel = null;
+        Cursor cursor = null;
+        String rawValue = null;
 
         try {
-            query = cr.query(parse, null, null, selectionArgs, null);
-            if (query != null) {
-                query.moveToFirst();
-                str2 = query.getColumnCount() > 5 ? query.getString(5) : null;
+            cursor = resolver.query(uri, null, null, selectionArgs, null);
+            if (cursor != null) {
+                cursor.moveToFirst();
+                rawValue = cursor.getColumnCount() > 5 ? cursor.getString(5) : null;
             }
         } catch (Exception e) {
             StringDecoder.decode("", "");
             e.getMessage();
-            str2 = null;
+            rawValue = null;
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
 
         String decoded = null;
-        if (str2 != null && !str2.isEmpty()) {
+        if (rawValue != null && !rawValue.isEmpty()) {
             try {
                 // 尚未保存时，记录读取到的原始值
                 AppSetting setting = AppSetting.INSTANCE;
                 if (setting.getChannelData().isEmpty()) {
-                    setting.setChannelData(str2);
+                    setting.setChannelData(rawValue);
                 }
                 // 原始值经过两次 URL 编码
-                decoded = URLDecoder.decode(URLDecoder.decode(str2, StringDecoder.decode("", "")),
+                decoded = URLDecoder.decode(URLDecoder.decode(rawValue, StringDecoder.decode("", "")),
                         StringDecoder.decode("", ""));
             } catch (Exception e) {
                 StringDecoder.decode("", "");
@@ -68,13 +68,13 @@ public class ChannelReader {
         if (!TextUtils.isEmpty(decoded)) {
             try {
                 JSONObject jsonObject = new JSONObject(decoded);
-                str = jsonObject.optString(StringDecoder.decode("", ""),
+                channel = jsonObject.optString(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             } catch (JSONException exception) {
-                str = StringDecoder.decode("", "");
+                channel = StringDecoder.decode("", "");
             }
         }
-        return str;
+        return channel;
     }
 
 }

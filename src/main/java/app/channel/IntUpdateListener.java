@@ -9,8 +9,8 @@ public final class IntUpdateListener implements ValueAnimator.AnimatorUpdateList
 
     public final Function1 callback;
 
-    public IntUpdateListener(Function1 function1) {
-        this.callback = function1;
+    public IntUpdateListener(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override  // android.animation.ValueAnimator.AnimatorUpdateListener
