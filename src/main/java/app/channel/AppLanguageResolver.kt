@@ -12,27 +12,27 @@ internal object AppLanguageResolver {
         StringDecoder.decode("", "")
     }
 
-    fun resolveLanguage(): String {
-        var language = HeaderConfig.channel
-        if (language.lowercase(Locale.ROOT) == StringDecoder.decode("", "")) {
+    fun resolveChannel(): String {
+        var channel = HeaderConfig.channel
+        if (channel.lowercase(Locale.ROOT) == StringDecoder.decode("", "")) {
             try {
                 val cachedChannel = if (AppSetting.account.isEmpty()) {
-                    val channel = ChannelReader.getChannel()
-                    if (channel != null && channel.isNotEmpty()) {
+                    val readChannel = ChannelReader.getChannel()
+                    if (readChannel != null && readChannel.isNotEmpty()) {
+                        AppSetting.account = readChannel
+                        readChannel
+                    } else {
                         AppSetting.account = channel
                         channel
-                    } else {
-                        AppSetting.account = language
-                        language
                     }
                 } else {
                     AppSetting.account
                 }
-                language = cachedChannel
+                channel = cachedChannel
             } catch (e: Exception) {
-                // Keep original language on error.
+                // Keep original channel on error.
             }
         }
-        return language
+        return channel
     }
 }

@@ -8,9 +8,9 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 internal class SpeedTestCallbacks(
-    val progressCallback: (String, Int) -> Unit,
+    val completionCallback: (String, Int) -> Unit,
     val stageCallback: (Int) -> Unit,
-    val completeCallback: (String, Int, String) -> Unit,
+    val progressCallback: (String, Int, String) -> Unit,
     val errorCallback: ((SpeedTestError, String) -> Unit)?
 ) : ISpeedTestListener {
     override fun onProgress(percent: Float, report: SpeedTestReport) {
@@ -34,7 +34,7 @@ internal class SpeedTestCallbacks(
         } else {
             transferredKbDecimal.toString() + StringDecoder.decode("", "")
         }
-        completeCallback(speedDisplay, peakSpeedValue, sizeDisplay)
+        progressCallback(speedDisplay, peakSpeedValue, sizeDisplay)
     }
 
     override fun onCompletion(report: SpeedTestReport) {
@@ -42,7 +42,7 @@ internal class SpeedTestCallbacks(
         val speedDecimal = report.transferRateBit
         val peakSpeedValue = SpeedTestState.recordPeakSpeed(speedDecimal)
         val speedDisplay = SpeedTestState.formatSpeed(speedDecimal)
-        progressCallback(speedDisplay, peakSpeedValue)
+        completionCallback(speedDisplay, peakSpeedValue)
         stageCallback(2)
         SpeedTestState.lastResult = null
     }
