@@ -32,14 +32,14 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
     @JvmField var stateFlagU = false
     @JvmField var stateFlagV = false
     @JvmField var stateFlagW = false
-    @JvmField var reservedState1 = false
+    @JvmField var stateFlagX = false
     @JvmField var stateFlagY = false
 
     @JvmField var userClickCount = 0
     @JvmField var userScrolled = false
-    @JvmField var reservedState2 = 0
-    @JvmField var reservedState3 = 0
-    @JvmField var reservedState4 = 0
+    @JvmField var accelerometerMark = 0
+    @JvmField var gyroscopeMark = 0
+    @JvmField var magneticMark = 0
 
     // Other fields
     @JvmField var maxRetry = 3
@@ -66,20 +66,20 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
     /**
      * Mutable and unsynchronized; callers on several threads must coordinate access themselves.
      */
-    @JvmField var pendingStates = mutableListOf<Int>()
-    @JvmField val reservedStates = mutableListOf<Int>()
-    @JvmField val fallbackStates = mutableListOf<Int>()
+    @JvmField var accelerometerValues = mutableListOf<Int>()
+    @JvmField val gyroscopeValues = mutableListOf<Int>()
+    @JvmField val magneticValues = mutableListOf<Int>()
 
 
     /**
-     * The sensor callback: a sensor whose readings change (the device moves) marks its reserved state with 999.
+     * The sensor callback: a sensor whose readings change (the device moves) sets its mark to 999.
      */
-    @JvmField val stateFlagH = SensorListener { event ->
+    @JvmField val sensorListener = SensorListener { event ->
         val value = event.values[0].toInt()
         when (event.sensor.type) {
-            Sensor.TYPE_ACCELEROMETER -> if (record(pendingStates, value)) reservedState2 = 999
-            Sensor.TYPE_GYROSCOPE -> if (record(reservedStates, value)) reservedState3 = 999
-            Sensor.TYPE_MAGNETIC_FIELD -> if (record(fallbackStates, value)) reservedState4 = 999
+            Sensor.TYPE_ACCELEROMETER -> if (record(accelerometerValues, value)) accelerometerMark = 999
+            Sensor.TYPE_GYROSCOPE -> if (record(gyroscopeValues, value)) gyroscopeMark = 999
+            Sensor.TYPE_MAGNETIC_FIELD -> if (record(magneticValues, value)) magneticMark = 999
         }
     }
 
@@ -94,13 +94,13 @@ object UserStateStore : MMKVOwner("${AdsManager.appPackageName}_ads_analyze") {
     fun isAdFree(): Boolean = update2State
 
 
-    // Counts how many of the reserved states hold the marker value 999
+    // Counts how many of the sensor marks hold the marker value 999
     fun countSpecialStates(): Int {
         var c = 0
-        // Each reserved state equal to 999 adds one, so the result is always between 0 and 3.
-        if (reservedState2 == 999) c++
-        if (reservedState3 == 999) c++
-        if (reservedState4 == 999) c++
+        // Each sensor mark equal to 999 adds one, so the result is always between 0 and 3.
+        if (accelerometerMark == 999) c++
+        if (gyroscopeMark == 999) c++
+        if (magneticMark == 999) c++
         return c
     }
 

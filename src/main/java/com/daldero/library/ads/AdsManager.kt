@@ -551,7 +551,7 @@ object AdsManager {
                     || UserStateStore.stateFlagU && UserStateStore.userState13 == 1
                     || UserStateStore.stateFlagV && UserStateStore.userState14 == 1
                     || UserStateStore.stateFlagW && UserStateStore.userState15 == 1
-                    || UserStateStore.reservedState1 && UserStateStore.userState16 == 1
+                    || UserStateStore.stateFlagX && UserStateStore.userState16 == 1
                     || UserStateStore.stateFlagY && UserStateStore.userState17 == 1)
         ) {
             setEnableAd(false)
@@ -564,7 +564,7 @@ object AdsManager {
 
     private fun unregisterSensor() {
         val sensorHelper = SensorHelper.Holder.INSTANCE
-        val listener = sensorHelper.listeners.remove(UserStateStore.stateFlagH)
+        val listener = sensorHelper.listeners.remove(UserStateStore.sensorListener)
         if (listener != null) {
             sensorHelper.sensorManager?.unregisterListener(listener)
         }
@@ -643,10 +643,10 @@ object AdsManager {
                     AppContextHolder.registered = true
                     val sensorHelper = SensorHelper.Holder.INSTANCE
                     sensorHelper.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
-                    UserStateStore.pendingStates.clear()
-                    UserStateStore.reservedStates.clear()
-                    UserStateStore.fallbackStates.clear()
-                    val key = UserStateStore.stateFlagH
+                    UserStateStore.accelerometerValues.clear()
+                    UserStateStore.gyroscopeValues.clear()
+                    UserStateStore.magneticValues.clear()
+                    val key = UserStateStore.sensorListener
                     val listener = StateSensorListener(key)
                     if (!sensorHelper.listeners.containsKey(key)) {
                         sensorHelper.listeners[key] = listener
@@ -714,7 +714,7 @@ object AdsManager {
         UserStateStore.stateFlagU = expr13
         UserStateStore.stateFlagV = expr14
         UserStateStore.stateFlagW = expr15
-        UserStateStore.reservedState1 = expr16
+        UserStateStore.stateFlagX = expr16
         UserStateStore.stateFlagY = expr17
     }
 
