@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier
 import java.util.Objects
 import me.hgj.mvvmhelper.util.XLog
 import toast.LogConfig
-import toast.LogHandler
 import toast.LogPrinter
 
 fun logMessage(message: Any?, tag: String = "") {
@@ -43,7 +42,7 @@ fun postDelayedLog(message: String?) {
         }
       }
     }
-    val handler: Handler = LogConfig.handler as LogHandler
+    val handler: Handler = LogConfig.handler
     handler.removeMessages(1)
     val msg = Message.obtain()
     msg.what = 1
