@@ -109,15 +109,15 @@ public class ExpressionParser {
         for (Token token : queue) {
             if (!tuneUp.isEmpty() && tuneUp.peekLast().tokenType() == ox.COLON) {
                 tuneUp.pollLast(); // :
-                Token token3 = tuneUp.pollLast();
-                Token token2 = tuneUp.pollLast();
-                if (token2.tokenType() != ox.QUESTION) {
+                Token whenTrue = tuneUp.pollLast();
+                Token question = tuneUp.pollLast();
+                if (question.tokenType() != ox.QUESTION) {
                     throw new IllegalStateException();
                 }
-                Token token1 = tuneUp.pollLast();
+                Token condition = tuneUp.pollLast();
                 ConditionalNode node = new ConditionalNode();
-                node.condition = token1;
-                node.whenTrue = token3;
+                node.condition = condition;
+                node.whenTrue = whenTrue;
                 node.whenFalse = token;
                 tuneUp.addLast(node);
             } else {

@@ -9,8 +9,8 @@ import registry.TaskRegistry;
 
 public class ClearTask extends BaseTask {
 
-    public ClearTask(TaskParams params, String ss, TaskSpec.TaskConfig task) {
-        super(params, ss, task);
+    public ClearTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+        super(params, data, config);
         new CopyOnWriteArrayList<>();
     }
 
@@ -18,11 +18,11 @@ public class ClearTask extends BaseTask {
     public void execute() {
         if (attributes != null && attributes.size() > 0) {
             String name = attributes.get("name");
-            TaskRegistry typeMap = params.getRegistry();
-            if (typeMap != null) {
-                TaskHandle task = typeMap.get(name);
-                if (task != null) {
-                    task.clear(name);
+            TaskRegistry registry = params.getRegistry();
+            if (registry != null) {
+                TaskHandle handle = registry.get(name);
+                if (handle != null) {
+                    handle.clear(name);
                 }
             }
         }

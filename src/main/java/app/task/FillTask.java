@@ -9,8 +9,8 @@ import params.TaskParams;
 
 public class FillTask extends BaseTask {
 
-    public FillTask(TaskParams params, String ss, TaskSpec.TaskConfig task) {
-        super(params, ss, task);
+    public FillTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+        super(params, data, config);
     }
 
     @Override

@@ -6,8 +6,8 @@ import report.TaskReporter;
 
 public class RecordTask extends BaseTask {
 
-    public RecordTask(TaskParams params, String ss, TaskSpec.TaskConfig task) {
-        super(params, ss, task);
+    public RecordTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+        super(params, data, config);
     }
 
     @Override

@@ -12,8 +12,8 @@ class WiFiPermissionCallback(private val fragment: OneWiFiFragment) : Permission
         ToastUtils.showShort(StringDecoder.decode("", ""))
     }
 
-    override fun onPermissionsGranted(permission: MutableList<String>, ishrow: Boolean) {
-        if (ishrow) {
+    override fun onPermissionsGranted(permission: MutableList<String>, allGranted: Boolean) {
+        if (allGranted) {
             // clear the shown list, then scan again
             fragment.mBind.secondRecyclerView.models = null
             fragment.mViewModel.scanWifi()

@@ -17,10 +17,10 @@ public class LoadingPopupShowTask implements Runnable {
     public void run() {
 
         if (!loadingPopup.firstShow) {
-            TransitionSet transitionSet1 = new TransitionSet().setDuration(loadingPopup.getAnimationDuration())
+            TransitionSet transitionSet = new TransitionSet().setDuration(loadingPopup.getAnimationDuration())
                     .addTransition(new MaterialFade())
                     .addTransition(new ChangeBounds());
-            TransitionManager.beginDelayedTransition(loadingPopup.centerPopupContainer, transitionSet1);
+            TransitionManager.beginDelayedTransition(loadingPopup.centerPopupContainer, transitionSet);
         }
         XPopupUtils.setVisible(loadingPopup.tv_title, false);
         XPopupUtils.setVisible(loadingPopup.progressBar, true);

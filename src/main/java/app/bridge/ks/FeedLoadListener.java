@@ -50,9 +50,9 @@ public class FeedLoadListener implements KsLoadManager.FeedAdListener {
 		}
 
 		List<Bridge> bridgeList = new ArrayList<>();
-		for (KsFeedAd ap : list) {
+		for (KsFeedAd ad : list) {
 			// Null entries are skipped, so the success list may be shorter than the list received.
-			if (ap == null) {
+			if (ad == null) {
 				continue;
 			}
 			// Each ad gets its own bridge from the loader; reusing one bridge would attach several
@@ -61,7 +61,7 @@ public class FeedLoadListener implements KsLoadManager.FeedAdListener {
 			// the wrapper attaches itself to the bridge; the bridge is what gets reported
 			new FeedAdWrapper(
 					this.context,
-					ap,
+					ad,
 					this.slotSet,
 					bridge,
 					this.loader,

@@ -51,14 +51,14 @@ public class NativeLoadListener implements KsLoadManager.NativeAdListener {
 		List<Bridge> bridgeList = new ArrayList<>();
 		// Unlike the feed listener, null entries are not skipped and are passed to
 		// NativeAdWrapper.
-		for (KsNativeAd ap : list) {
+		for (KsNativeAd ad : list) {
 			// One fresh bridge per ad, since the wrapper attaches itself to the bridge it is
 			// given.
 			Bridge bridge = this.loader.getGMBridge();
 			// the wrapper attaches itself to the bridge; the bridge is what gets reported
 			new NativeAdWrapper(
 					this.context,
-					ap,
+					ad,
 					this.slotSet,
 					bridge,
 					this.loader,

@@ -22,10 +22,10 @@ class HeaderAppender: Function<Param?, Param?> {
                 val text = value.toString()
                 var newText = if (text != null) text.replace("\n", "") else "null"
                 // 含控制字符或非ASCII字符时，对整个值做URL编码
-                for (charc in newText) {
+                for (ch in newText) {
                     // OkHttp rejects such header characters; encoding the whole value once and
                     // then stopping avoids encoding it twice.
-                    if (charc.code <= 0x1f || charc.code >= 0x7F) {
+                    if (ch.code <= 0x1f || ch.code >= 0x7F) {
                         newText = URLEncoder.encode(newText, "UTF-8")
                         break
                     }
