@@ -20,29 +20,29 @@ public class ConstantNode implements Token {
      * Kind 1 keeps the text as a string. Any other kind parses it as a number, but text and
      * evaluate only handle kind 0 as a number.
      */
-    public ConstantNode(String floatingPoint, int kind) {
+    public ConstantNode(String literal, int kind) {
         this.kind = kind;
         if (kind != 1) {
 
             // A dot selects Float. Double is used only when Float overflows to infinity, so "0.1"
             // becomes a Float and loses precision.
-            if (floatingPoint.indexOf('.') >= 0) {
-                value = Float.valueOf(floatingPoint);
+            if (literal.indexOf('.') >= 0) {
+                value = Float.valueOf(literal);
                 if (Float.isInfinite(((Float) value).floatValue())) {
-                    value = Double.valueOf(floatingPoint);
+                    value = Double.valueOf(literal);
                 }
             } else {
                 try {
                     // An integer literal too large for int falls back to Long. One too large for
                     // long throws NumberFormatException.
-                    value = Integer.valueOf(floatingPoint);
+                    value = Integer.valueOf(literal);
                 } catch (NumberFormatException e) {
-                    value = Long.valueOf(floatingPoint);
+                    value = Long.valueOf(literal);
                 }
             }
             return;
         }
-        value = floatingPoint;
+        value = literal;
     }
 
     @Override
