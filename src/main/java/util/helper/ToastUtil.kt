@@ -6,31 +6,31 @@ import android.os.Message
 import java.lang.reflect.Modifier
 import java.util.Objects
 import me.hgj.mvvmhelper.util.XLog
-import toast.LogConfig
-import toast.LogPrinter
+import toast.ToastConfig
+import toast.ToastLogInterceptor
 
 fun logMessage(message: Any?, tag: String = "") {
   XLog.e(message)
 }
 
-fun postDelayedLog(message: String?) {
+fun showToast(message: String?) {
   if (!message.isNullOrEmpty()) {
-    if (LogConfig.logger == null) {
-      LogConfig.logger = LogPrinter()
+    if (ToastConfig.logger == null) {
+      ToastConfig.logger = ToastLogInterceptor()
     }
-    Objects.requireNonNull(LogConfig.logger)
-    if (LogConfig.debugMode == null) {
-      LogConfig.debugMode =
-        (LogConfig.application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    Objects.requireNonNull(ToastConfig.logger)
+    if (ToastConfig.debugMode == null) {
+      ToastConfig.debugMode =
+        (ToastConfig.application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     }
-    if (LogConfig.debugMode == true) {
+    if (ToastConfig.debugMode == true) {
       // Look for the first concrete caller frame outside the logging classes
       for (element in Throwable().stackTrace) {
         if (element.lineNumber > 0) {
           val className = element.className
           try {
             val clazz = Class.forName(className)
-            if (!(LogPrinter::class.java == clazz || LogConfig::class.java == clazz
+            if (!(ToastLogInterceptor::class.java == clazz || ToastConfig::class.java == clazz
                   || clazz.isInterface || Modifier.isAbstract(clazz.modifiers))
             ) {
               element.fileName
@@ -42,7 +42,7 @@ fun postDelayedLog(message: String?) {
         }
       }
     }
-    val handler: Handler = LogConfig.handler
+    val handler: Handler = ToastConfig.handler
     handler.removeMessages(1)
     val msg = Message.obtain()
     msg.what = 1

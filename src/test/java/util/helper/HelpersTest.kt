@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import toast.LogConfig
+import toast.ToastConfig
 import ui.loading.LoadingPopupShowTask
 import util.helper.ViewClickUtils.setOnClickNoRepeat
 import util.helper.ViewUtils.hideView
@@ -72,9 +72,9 @@ class HelpersTest {
     }
 
     @Test
-    fun delayedLogShowsAToast() {
-        LogConfig.application = context
-        postDelayedLog("hello")
+    fun showToastShowsAToast() {
+        ToastConfig.application = context
+        showToast("hello")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals("hello", ShadowToast.getTextOfLatestToast())
     }

@@ -6,8 +6,8 @@ import android.os.Message
 import android.widget.Toast
 
 /** Main-thread handler of the toast helper: message 1 shows its text as a short toast. */
-class LogHandler : Handler(Looper.getMainLooper()) {
+class ToastHandler : Handler(Looper.getMainLooper()) {
     override fun handleMessage(msg: Message) {
-        if (msg.what == 1) Toast.makeText(LogConfig.application, msg.obj as CharSequence, Toast.LENGTH_SHORT).show()
+        if (msg.what == 1) Toast.makeText(ToastConfig.application, msg.obj as CharSequence, Toast.LENGTH_SHORT).show()
     }
 }
