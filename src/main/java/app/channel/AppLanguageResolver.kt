@@ -5,7 +5,7 @@ import app.net.config.HeaderConfig
 import codec.StringDecoder
 import java.util.Locale
 
-internal object AppLanguageResolver {
+internal object ChannelResolver {
     init {
         StringDecoder.decode("", "")
         StringDecoder.decode("", "")
