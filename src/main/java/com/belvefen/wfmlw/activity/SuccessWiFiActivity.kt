@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import app.channel.AnimationHelper
-import app.channel.SpeedTexts
+import app.channel.AdPositionKeys
 import app.handlers.SwitchObserver
 import app.handlers.ViewStateObserver
 import app.handlers.TitleBarFinishListener
@@ -136,16 +136,16 @@ class SuccessWiFiActivity : BaseWiFiActivity<SuccessWiFiViewModel, ActivitySucce
         this.mBind.titleBar.setOnTitleBarListener(TitleBarFinishListener(this))
         if (data.shownCount == 3) {
             //显示广告
-            val descriptionPositionName = SpeedTexts.secondaryLabelFor(data.shownCount)
+            val descriptionPositionName = AdPositionKeys.secondaryKeyFor(data.shownCount)
             mViewModel.tryLoadAd(this, descriptionPositionName)
         }
     }
 
     override fun initObserver() {
         mViewModel.step = data.type
-        val positionName = SpeedTexts.secondaryLabelFor(data.shownCount)
+        val positionName = AdPositionKeys.secondaryKeyFor(data.shownCount)
         mViewModel.getAdsConfig<SettingAdsData>(positionName)?.observe(this, SwitchObserver(this))
-        val positionName2 = SpeedTexts.primaryLabelFor(data.shownCount)
+        val positionName2 = AdPositionKeys.primaryKeyFor(data.shownCount)
         mViewModel.getAdsConfig<SettingAdsData>(positionName2)?.observe(this, ViewStateObserver(this))
     }
 

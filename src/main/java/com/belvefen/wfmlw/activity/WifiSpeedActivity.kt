@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import app.channel.AnimationHelper
-import app.channel.SpeedTexts
+import app.channel.AdPositionKeys
 import app.handlers.AdsConfigObserver
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -85,7 +85,7 @@ class WifiSpeedActivity : BaseWiFiActivity<WiFiBaseViewModel, ActivityWifiSpeedB
                 finish()
             }
         })
-        getAdsViewModel().getAdsConfig(SpeedTexts.primaryLabelFor(getConfig().shownCount))?.observe(this, AdsConfigObserver(this))
+        getAdsViewModel().getAdsConfig(AdPositionKeys.primaryKeyFor(getConfig().shownCount))?.observe(this, AdsConfigObserver(this))
     }
 
     override fun initImmersionBar() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import app.channel.AnimationHelper
-import app.channel.SpeedTexts
+import app.channel.AdPositionKeys
 import codec.StringDecoder
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -55,8 +55,8 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
     override fun initObserver() {
         mViewModel.step = wifiConfig.type
 
-        mViewModel.getAdsConfig(SpeedTexts.primaryLabelFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
-        mViewModel.getAdsConfig(SpeedTexts.secondaryLabelFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
+        mViewModel.getAdsConfig(AdPositionKeys.primaryKeyFor(wifiConfig.shownCount))?.observe(this, SwitchObserver(this))
+        mViewModel.getAdsConfig(AdPositionKeys.secondaryKeyFor(wifiConfig.shownCount))?.observe(this, ScreenStateObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -203,7 +203,7 @@ class U2 : BaseWiFiActivity<U2ViewModel, ActivityU2Binding>() {
         }
         mBind.titleBar.setOnTitleBarListener(TitleBarBackListener(this))
         if (wifiConfig.shownCount == 3){
-            val positionName = SpeedTexts.primaryLabelFor(wifiConfig.shownCount)
+            val positionName = AdPositionKeys.primaryKeyFor(wifiConfig.shownCount)
             LogUtils.i(StringDecoder.decode("", ""), positionName)
             mViewModel.tryLoadAd(this, positionName)
         }
