@@ -6,7 +6,7 @@ import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.view.AdContainer
 
 /** Keeps the result screen's first rendered ad, shown when its result is. */
-class UAdCallback(private val host: SuccessWiFiActivity) : AdBaseCallback {
+class SuccessFirstAdCallback(private val host: SuccessWiFiActivity) : AdBaseCallback {
     override fun onRenderSuccess(adContainer: AdContainer, msg: String?) {
         super.onRenderSuccess(adContainer, msg)
         host.firstAdContainer = adContainer

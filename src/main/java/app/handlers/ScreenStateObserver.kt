@@ -106,7 +106,7 @@ class ScreenStateObserver private constructor(val kind: Int, val target: Any) : 
             3 -> {
                 val activity = target as U2
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, null, false, WelcomeAdCallbackLoader(activity))
+                AdsManager.loadAdsView(activity, data, null, false, U2BottomAdCallback(activity))
             }
 
             4 -> {

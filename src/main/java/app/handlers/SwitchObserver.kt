@@ -69,7 +69,7 @@ class SwitchObserver private constructor(val kind: Int, val target: Any) : Obser
             3 -> {
                 val activity = target as SuccessWiFiActivity
                 val data = value as SettingAdsData?
-                AdsManager.loadAdsView(activity, data, null, false, UAdCallback(activity))
+                AdsManager.loadAdsView(activity, data, null, false, SuccessFirstAdCallback(activity))
             }
 
             4 -> {
