@@ -384,7 +384,7 @@ object AdsManager {
             if (UserStateStore.stateFlagJ && UserStateStore.userState2 == 1) {
                 val userInfoMap = UserStateStore.getAllStates()
                 UserStateStore.update2State = true
-                AppUserAnalyzeHelper.setUpdate2State(userInfoMap)
+                AppUserAnalyzeHelper.reportUpdate2State(userInfoMap)
             }
         }
 
@@ -558,7 +558,7 @@ object AdsManager {
             setEnableSplashAd(false)
             val allUserStates = UserStateStore.getAllStates()
             UserStateStore.update2State = true
-            AppUserAnalyzeHelper.reportUserStates(allUserStates)
+            AppUserAnalyzeHelper.reportUserState(allUserStates)
         }
     }
 

@@ -5,15 +5,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** Uploads the user states ([reportUserStates], [setUpdate2State]) from plain code, in the background. */
+/** Uploads the user states ([reportUserState], [reportUpdate2State]) from plain code, in the background. */
 object AppUserAnalyzeHelper {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    fun reportUserStates(status: Map<String, Int>) {
-        scope.launch { com.daldero.library.ads.help.reportUserStates(status) }
+    fun reportUserState(status: Map<String, Int>) {
+        scope.launch { com.daldero.library.ads.help.reportUserState(status) }
     }
 
-    fun setUpdate2State(status: Map<String, Int>) {
-        scope.launch { com.daldero.library.ads.help.setUpdate2State(status) }
+    fun reportUpdate2State(status: Map<String, Int>) {
+        scope.launch { com.daldero.library.ads.help.reportUpdate2State(status) }
     }
 }

@@ -6,14 +6,17 @@ import rxhttp.wrapper.param.RxHttp
 import rxhttp.toClass
 
 /**
- * @Description 上报用户状态
+ * @Description 提交用户状态[status]，失败时忽略
  */
-suspend fun reportUserStates(
-    status: Map<String, Int>,
+
+
+suspend fun reportUpdate2State(
+        status:Map<String,Int>
 ) {
-    // Any request failure becomes an empty string, so the caller never sees an exception.
+    // Same endpoint and form field as reportUserState. Errors are turned into an empty string and
+    // ignored.
     RxHttp.postForm("api/app/reportUserToken")
-        .add("statusMap", status)
+        .add("statusMap",status)
         .toClass<String>()
         .onErrorReturnItem("")
         .await()

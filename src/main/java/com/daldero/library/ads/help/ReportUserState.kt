@@ -6,17 +6,14 @@ import rxhttp.wrapper.param.RxHttp
 import rxhttp.toClass
 
 /**
- * @Description 提交用户状态[status]，失败时忽略
+ * @Description 上报用户状态
  */
-
-
-suspend fun setUpdate2State(
-        status:Map<String,Int>
+suspend fun reportUserState(
+    status: Map<String, Int>,
 ) {
-    // Same endpoint and form field as reportUserStates. Errors are turned into an empty string and
-    // ignored.
+    // Any request failure becomes an empty string, so the caller never sees an exception.
     RxHttp.postForm("api/app/reportUserToken")
-        .add("statusMap",status)
+        .add("statusMap", status)
         .toClass<String>()
         .onErrorReturnItem("")
         .await()
