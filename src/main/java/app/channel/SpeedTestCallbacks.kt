@@ -8,7 +8,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 internal class SpeedTestCallbacks(
-    val completionCallback: (String, Int) -> Unit,
+    val completeCallback: (String, Int) -> Unit,
     val stageCallback: (Int) -> Unit,
     val progressCallback: (String, Int, String) -> Unit,
     val errorCallback: ((SpeedTestError, String) -> Unit)?
@@ -42,7 +42,7 @@ internal class SpeedTestCallbacks(
         val speedDecimal = report.transferRateBit
         val peakSpeedValue = SpeedTestState.recordPeakSpeed(speedDecimal)
         val speedDisplay = SpeedTestState.formatSpeed(speedDecimal)
-        completionCallback(speedDisplay, peakSpeedValue)
+        completeCallback(speedDisplay, peakSpeedValue)
         stageCallback(2)
         SpeedTestState.lastResult = null
     }

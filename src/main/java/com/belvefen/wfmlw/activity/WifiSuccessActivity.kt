@@ -132,19 +132,19 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     class SpeedTestStarter(private val activity: WifiSuccessActivity) {
         fun run() {
+            val stageHandler = SpeedTestStageHandler(activity)
             val progressHandler = SpeedTestProgressHandler(activity)
-            val resultHandler = SpeedTestResultHandler(activity)
             if (SpeedTestState.lastResult != null) {
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
                 val socket = SpeedTestSocket()
 
                 // 初始化进度
-                progressHandler(1)
+                stageHandler(1)
                 SpeedTestState.errorCount = 0
                 SpeedTestState.peakSpeed = 0
 
-                val callbacks = SpeedTestCallbacks(SpeedTestServerSaver, progressHandler, resultHandler, SpeedTestErrorLogger)
+                val callbacks = SpeedTestCallbacks(SpeedTestResultSaver, stageHandler, progressHandler, SpeedTestErrorLogger)
                 socket.addSpeedTestListener(callbacks)
 
                 // the system property speed.test.url, when set, names the file to download
@@ -161,7 +161,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     }
 
-    class SpeedTestProgressHandler(private val activity: WifiSuccessActivity) : (Int) -> Unit {
+    class SpeedTestStageHandler(private val activity: WifiSuccessActivity) : (Int) -> Unit {
         override fun invoke(value: Int) {
             LogUtils.json(value)
             activity.runOnUiThread(DialogActionTask(value,activity))
@@ -169,7 +169,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     }
 
-    class SpeedTestResultHandler(private val activity: WifiSuccessActivity) : (String, Int, String) -> Unit {
+    class SpeedTestProgressHandler(private val activity: WifiSuccessActivity) : (String, Int, String) -> Unit {
         override fun invoke(currentSpeed: String, peakSpeed: Int, avgSpeed: String) {
             activity.runOnUiThread {
                 activity.mBind.secondFooterItem.text = currentSpeed
@@ -178,7 +178,7 @@ class WifiSuccessActivity : BaseWiFiActivity<SuccessWiFiViewModel,ActivitySucces
 
     }
 
-    object SpeedTestServerSaver : (String, Int) -> Unit {
+    object SpeedTestResultSaver : (String, Int) -> Unit {
         override fun invoke(unit: String, recommended: Int) {
             SpeedTestState.speedUnit = unit
         }
