@@ -1,14 +1,14 @@
 package app.handlers
 
 import com.belvefen.wfmlw.activity.HomeActivity
-import pager.PagerListener
+import pager.TabSelectListener
 
-class MainPagerListener(val owner: HomeActivity) : PagerListener {
-    override fun onPageSelected(position: Int) {
+class MainPagerListener(val owner: HomeActivity) : TabSelectListener {
+    override fun onTabSelected(position: Int) {
         owner.mBind.viewPager.setCurrentItem(position, false)
         owner.tryShowTabAds()
     }
 
-    override fun onPageScrolled(position: Int) {
+    override fun onTabReselected(position: Int) {
     }
 }
