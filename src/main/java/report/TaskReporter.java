@@ -1,9 +1,9 @@
 package report;
 
 import config.TaskSpec;
-import params.TaskParams;
+import params.TemplateNode;
 
 /** Receives what a record task reports. */
 public interface TaskReporter {
-    void report(TaskParams params, String data, TaskSpec.TaskConfig config);
+    void report(TemplateNode params, String data, TaskSpec.TaskConfig config);
 }

@@ -3,17 +3,17 @@ package app.task;
 import java.util.Map;
 
 import config.TaskSpec;
-import params.TaskParams;
+import params.TemplateNode;
 
 /** A template event task: runs its one action on the node it was built for. */
 public abstract class BaseTask {
 
-    public final TaskParams params;
+    public final TemplateNode params;
     public final String data;
     public final TaskSpec.TaskConfig config;
     public final Map<String, String> attributes;
 
-    public BaseTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+    public BaseTask(TemplateNode params, String data, TaskSpec.TaskConfig config) {
         this.params = params;
         this.data = data;
         this.config = config;

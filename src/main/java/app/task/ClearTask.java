@@ -3,13 +3,13 @@ package app.task;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import config.TaskSpec;
-import params.TaskParams;
+import params.TemplateNode;
 import registry.TaskHandle;
 import registry.TaskRegistry;
 
 public class ClearTask extends BaseTask {
 
-    public ClearTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+    public ClearTask(TemplateNode params, String data, TaskSpec.TaskConfig config) {
         super(params, data, config);
         new CopyOnWriteArrayList<>();
     }

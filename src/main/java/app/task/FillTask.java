@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import java.util.Set;
 
 import config.TaskSpec;
-import params.TaskParams;
+import params.TemplateNode;
 
 public class FillTask extends BaseTask {
 
-    public FillTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+    public FillTask(TemplateNode params, String data, TaskSpec.TaskConfig config) {
         super(params, data, config);
     }
 
@@ -21,7 +21,7 @@ public class FillTask extends BaseTask {
                 fill(params);
                 return;
             }
-            TaskParams taskParam = params.findRoot(params);
+            TemplateNode taskParam = params.findRoot(params);
             if (taskParam == null) {
                 return;
             }
@@ -31,7 +31,7 @@ public class FillTask extends BaseTask {
         }
     }
 
-    public final void fill(final TaskParams taskParams) {
+    public final void fill(final TemplateNode taskParams) {
         if (taskParams == null) {
             return;
         }

@@ -1,12 +1,12 @@
 package app.task;
 
 import config.TaskSpec;
-import params.TaskParams;
+import params.TemplateNode;
 import report.TaskReporter;
 
 public class RecordTask extends BaseTask {
 
-    public RecordTask(TaskParams params, String data, TaskSpec.TaskConfig config) {
+    public RecordTask(TemplateNode params, String data, TaskSpec.TaskConfig config) {
         super(params, data, config);
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import config.TaskSpec;
-import params.TaskParams;
+import params.TemplateNode;
 import registry.TaskRegistry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +23,8 @@ public class TasksTest {
         List<String> cleared = new ArrayList<>();
         registry.put("timer", cleared::add);
         List<String> reported = new ArrayList<>();
-        TaskParams root = new TaskParams("root", registry, (p, data, config) -> reported.add(p.id + ":" + data));
-        TaskParams button = root.addChild(new TaskParams("button", null, null));
+        TemplateNode root = new TemplateNode("root", registry, (p, data, config) -> reported.add(p.id + ":" + data));
+        TemplateNode button = root.addChild(new TemplateNode("button", null, null));
 
         TaskSpec.TaskConfig clear = new TaskSpec.TaskConfig("clear");
         clear.attributes.put("name", "timer");

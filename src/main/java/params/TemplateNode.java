@@ -9,23 +9,23 @@ import registry.TaskRegistry;
 import report.TaskReporter;
 
 /** A node of a template tree that tasks act on: attributes set, then applied, then refreshed. */
-public class TaskParams {
+public class TemplateNode {
     public final String id;
-    public TaskParams parent;
-    public final List<TaskParams> children = new ArrayList<>();
+    public TemplateNode parent;
+    public final List<TemplateNode> children = new ArrayList<>();
     public final Map<String, String> pending = new HashMap<>();
     public final Map<String, String> applied = new HashMap<>();
     public int refreshCount;
     private TaskRegistry registry;
     private TaskReporter reporter;
 
-    public TaskParams(String id, TaskRegistry registry, TaskReporter reporter) {
+    public TemplateNode(String id, TaskRegistry registry, TaskReporter reporter) {
         this.id = id;
         this.registry = registry;
         this.reporter = reporter;
     }
 
-    public TaskParams addChild(TaskParams child) {
+    public TemplateNode addChild(TemplateNode child) {
         child.parent = this;
         children.add(child);
         return child;
@@ -39,19 +39,19 @@ public class TaskParams {
         return reporter != null || parent == null ? reporter : parent.getReporter();
     }
 
-    public TaskParams findRoot(TaskParams node) {
+    public TemplateNode findRoot(TemplateNode node) {
         while (node != null && node.parent != null) {
             node = node.parent;
         }
         return node;
     }
 
-    public TaskParams findById(String target) {
+    public TemplateNode findById(String target) {
         if (target != null && target.equals(id)) {
             return this;
         }
-        for (TaskParams child : children) {
-            TaskParams found = child.findById(target);
+        for (TemplateNode child : children) {
+            TemplateNode found = child.findById(target);
             if (found != null) {
                 return found;
             }
