@@ -1,6 +1,7 @@
 package ui.overlay;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -10,7 +11,7 @@ import android.view.View;
 public interface OverlayViewFactory<V extends View> {
 
     default int getGravity() {
-        return 17;
+        return Gravity.CENTER;
     }
 
     default float getVerticalMargin() {
